@@ -414,6 +414,7 @@ public class PriceActivity extends AppCompatActivity implements KeyboardView.OnK
 		_weightImageView = (ImageView)findViewById(R.id.weightImage);
 		_progressBar = (ProgressBar)findViewById(R.id.progressBar1);
 		_backgroundImage = (ImageView)findViewById(R.id.imageView3); 
+		_keyboardView = (KeyboardView)findViewById(R.id.keyboardView);
 
 		_views.initControlReferences();
 		_views._titleTextView.setOnTouchListener(this);

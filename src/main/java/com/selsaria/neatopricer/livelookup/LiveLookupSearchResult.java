@@ -44,12 +44,12 @@ public class LiveLookupSearchResult {
         BucketList bucketListCollectible = new BucketList();
         bucketListCollectible.Buckets.add(bucket);
         BuyBox buyBoxNew = new BuyBox();
-        com.selsaria.neatopricer.livelookup.Condition = condition;
+        buyBoxNew.Condition = condition;
         buyBoxNew.LandedPrice = "28";
         buyBoxNew.ListedPrice = "29";
         buyBoxNew.ShippingPrice = "30";
         BuyBox buyBoxUsed = new BuyBox();
-        com.selsaria.neatopricer.livelookup.Condition = condition;
+        buyBoxUsed.Condition = condition;
         buyBoxUsed.LandedPrice = "28";
         buyBoxUsed.ListedPrice = "29";
         buyBoxUsed.ShippingPrice = "30";

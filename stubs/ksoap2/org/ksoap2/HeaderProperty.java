@@ -1,0 +1,23 @@
+/*
+ * Stand-in for ksoap2-android's org.ksoap2.HeaderProperty, written from this project's callers:
+ * one HTTP header, as sent with a request or returned from a response.
+ */
+package org.ksoap2;
+
+public class HeaderProperty {
+    private final String key;
+    private final String value;
+
+    public HeaderProperty(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}
