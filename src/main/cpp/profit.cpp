@@ -438,9 +438,10 @@ private:
     std::string _values;
 };
 
+// GetOfferAtIndex gives an offer without price (Money::none()) for an empty slot.
 bool isMissing(const Offer& offer)
 {
-    return offer.GetCondition() == Condition::None || offer.GetPrice().GetListed().IsNone();
+    return offer.GetPrice().GetListed().IsNone();
 }
 
 std::string weightTierName(int ounces)
