@@ -5,10 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -18,14 +24,25 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
@@ -41,6 +58,7 @@ public final class AppHost {
     public final List<Intent> outside = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> stopped = new ArrayList<>();
     private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
 
     public static Application app() {
         return RuntimeEnvironment.getApplication();
@@ -192,6 +210,67 @@ public final class AppHost {
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** The device's Wi-Fi, reported connected to the app's connectivity checks. */
+    public static void wifiConnected() {
+        shadowOf(app().getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    /**
+     * Creates one of the app's services as the system would, so that bindService reaches its binder
+     * and waitForDevice hands it the startService intents. Call before the activity that binds it starts.
+     */
+    public <T extends Service> T service(Class<T> type) {
+        ServiceController<T> controller = Robolectric.buildService(type).create();
+        services.put(type.getName(), controller);
+        shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(new Intent(app(), type),
+                new ComponentName(app(), type), controller.get().onBind(new Intent(app(), type)));
+        return controller.get();
+    }
+
+    /**
+     * Like waitFor, with the device's own parts at work on each round: a second passes on the main
+     * looper's clock, DownloadManager does its part and the services of service(...) get their start intents.
+     */
+    public void waitForDevice(BooleanSupplier condition) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            downloadManager();
+            Intent started;
+            while ((started = shadowOf(app()).getNextStartedService()) != null) {
+                ServiceController<? extends Service> controller = services.get(started.getComponent().getClassName());
+                if (controller != null) controller.withIntent(started).startCommand(0, 1);
+            }
+            return condition.getAsBoolean();
+        });
+    }
+
+    /**
+     * The device's DownloadManager: fetches each new request's URL into its destination file over
+     * the JVM's networking, reports it successful (or failed) to the app's queries and broadcasts
+     * DOWNLOAD_COMPLETE to the app.
+     */
+    public static void downloadManager() {
+        DownloadManager dm = app().getSystemService(DownloadManager.class);
+        try (Cursor c = dm.query(new DownloadManager.Query())) {
+            while (c.moveToNext()) {
+                long id = c.getLong(c.getColumnIndex(DownloadManager.COLUMN_ID));
+                ShadowDownloadManager.ShadowRequest request = Shadow.extract(shadowOf(dm).getRequest(id));
+                if (request.getStatus() != 0) continue;
+                try (InputStream in = new URL(request.getUri().toString()).openStream()) {
+                    long size = Files.copy(in, new File(request.getDestination().getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    request.setTotalSize(size);
+                    request.setBytesSoFar(size);
+                    request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+                } catch (IOException e) {
+                    request.setStatus(DownloadManager.STATUS_FAILED);
+                }
+                app().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).setPackage(app().getPackageName())
+                        .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+            }
         }
     }
 }
