@@ -237,14 +237,14 @@ public class TriggersActivity extends AppCompatActivity implements AdapterView.O
             // would fire for the previous trigger and save a change nobody made.
             checkBox.setOnCheckedChangeListener(null);
             checkBox.setChecked(trigger.GetIsEnabled());
-            // The row's current trigger is kept in the tag, so the listener acts on whatever
-            // trigger the recycled view now shows.
-            checkBox.setTag(trigger);
+            // The row's position is kept in the tag, so the listener acts on the trigger at that
+            // position in the current manager, which onActivityResult may have replaced.
+            checkBox.setTag(position);
             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     try {
-                        Trigger trigger= (Trigger)buttonView.getTag();
+                        Trigger trigger= mTriggerManager.GetTriggerVector(mCatalogIndex).get((Integer)buttonView.getTag());
 
                         if (trigger != null)
                         {
