@@ -333,7 +333,7 @@ public class TitleSearchActivity extends AppCompatActivity implements AdapterVie
 			// display type. An empty offer list shows "n/a".
 			OfferList offers = item.GetOffersColumn1(Appstate.priceDisplayType(context));
 			if (offers.size()>0){
-				viewHolder.priceTextView.setText(formatter.format(offers.get(0).GetPrice().GetLanded()));
+				viewHolder.priceTextView.setText(formatter.format(offers.get(0).GetPrice().GetLanded().GetDollars()));
 			} else {
 				viewHolder.priceTextView.setText("n/a");
 			}

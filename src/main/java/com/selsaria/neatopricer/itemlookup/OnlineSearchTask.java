@@ -236,9 +236,9 @@ public class OnlineSearchTask extends AsyncTask<String, Void, LiveLookupSearchRe
 		}
 
 		// When there is an error from the server try to look it up on the local data
-		// if the appstate of the lookup is set to "Live to Data"
+		// if the appstate of the lookup is set to "Live to Database"
 		// This only applies when it wasn't a multiple records responses
-		if (Appstate.lookupMethod(mContext).equals("Live to Data")) {
+		if (Appstate.lookupMethod(mContext).equals("Live to Database")) {
 			// A toast can be shown directly because onPostExecute runs on the UI thread.
 			Toast.makeText(mContext, "Error: " + searchResults.error, Toast.LENGTH_SHORT).show();
 			Utility.log(searchResults.error, Log.ERROR);
@@ -262,8 +262,8 @@ public class OnlineSearchTask extends AsyncTask<String, Void, LiveLookupSearchRe
 		} 
 
 		// When there is an error from the server try to look it up on the local data
-		// if the appstate of the lookup is set to "Live to Data"
-		if (Appstate.lookupMethod(mContext).equals("Live to Data")) {
+		// if the appstate of the lookup is set to "Live to Database"
+		if (Appstate.lookupMethod(mContext).equals("Live to Database")) {
 			Toast.makeText(mContext, "Error: " + searchResults.error, Toast.LENGTH_SHORT).show();
 			Utility.log(searchResults.error, Log.ERROR);
 			activeListener().onShouldTryData(mSearchQuery);
