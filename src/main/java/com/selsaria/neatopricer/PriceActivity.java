@@ -239,6 +239,11 @@ public class PriceActivity extends AppCompatActivity implements KeyboardView.OnK
 		
 		_ttsEngine = new DefaultTTSEngine(this);
 		_audioOrderRunner = new AudioOrderRunner(_ttsEngine);
+
+		if (Appstate.needsShowVersionHistory(this)) {
+			Appstate.writeNeedsShowVersionHistory(this, false);
+			startActivity(new Intent(this, VersionHistoryActivity.class));
+		}
     }
     
 	    @Override
@@ -610,10 +615,13 @@ public class PriceActivity extends AppCompatActivity implements KeyboardView.OnK
 		}
 		
 		// Read fresh from the settings file each time, so a saved cost shows immediately.
-		Money itemCost = new ProfitEstimatorSettings(StoragePath.profitEstimationSettingsPath(this))
+		ProfitEstimatorSettings settings = new ProfitEstimatorSettings(StoragePath.profitEstimationSettingsPath(this));
+		Money itemCost = settings
 			   			.amazonFees(Appstate.marketplace(this)).catalogFees(_currentAsinData.GetCatalog())
 			   			.getEstimatedItemCost();	
 		_itemCostButton.setText(itemCost.ToString(Appstate.marketplace(this)));
+		// itemCost points into settings, so settings must live until the cost is shown.
+		settings.delete();
 		
 
 		updateProfitEstimation();
@@ -636,7 +644,7 @@ public class PriceActivity extends AppCompatActivity implements KeyboardView.OnK
         // Reset weight display
         _weightImageView.setImageResource(R.drawable.stock);
 
-        if (_itemQuantityLookup == null) {
+        if (!enableItemQuantity.equals("Yes")) {
             _views.itemQuantityTextView.setText("");
             return;
         }

@@ -221,7 +221,7 @@ public class Utility {
         else
         {
             Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-            v.vibrate(50);
+            v.vibrate(millis);
         }
     }
 
