@@ -42,13 +42,8 @@ final class Bridge3StandIn {
         SESSIONS.clear();
     }
 
-    static Http.Response handle(Http.Request request) {
-        Soap.Call call;
-        try {
-            call = Soap.parse(request.body);
-        } catch (Soap.BadRequest e) {
-            return Soap.fault("Client", e.getMessage());
-        }
+    static Http.Response handle(Http.Request request) throws Soap.BadRequest {
+        Soap.Call call = Soap.parse(request.body);
         switch (call.operation) {
             case "AuthenticateClient":
                 return authenticateClient(call);

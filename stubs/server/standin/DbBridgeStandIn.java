@@ -53,7 +53,7 @@ final class DbBridgeStandIn {
     private static final String CONDITION_ORDER = "NRUC";
     private static final String LEVEL_ORDER = "nmlvga";
 
-    static Http.Response handle(Http.Request request) throws IOException {
+    static Http.Response handle(Http.Request request) throws IOException, Soap.BadRequest {
         if (request.method.equals("POST")) {
             return soap(request);
         }
@@ -63,13 +63,8 @@ final class DbBridgeStandIn {
         return Http.Response.text(404, "No such resource: " + request.path);
     }
 
-    private static Http.Response soap(Http.Request request) throws IOException {
-        Soap.Call call;
-        try {
-            call = Soap.parse(request.body);
-        } catch (Soap.BadRequest e) {
-            return Soap.fault("Client", e.getMessage());
-        }
+    private static Http.Response soap(Http.Request request) throws IOException, Soap.BadRequest {
+        Soap.Call call = Soap.parse(request.body);
         if (!call.operation.equals("GetCurrentDBURL")) {
             return Soap.fault("Client", "Operation " + call.operation + " is not available.");
         }

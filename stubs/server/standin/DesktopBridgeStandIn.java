@@ -42,13 +42,8 @@ final class DesktopBridgeStandIn {
         SESSIONS.clear();
     }
 
-    static Http.Response handle(Http.Request request) throws IOException {
-        Soap.Call call;
-        try {
-            call = Soap.parse(request.body);
-        } catch (Soap.BadRequest e) {
-            return Soap.fault("Client", e.getMessage());
-        }
+    static Http.Response handle(Http.Request request) throws IOException, Soap.BadRequest {
+        Soap.Call call = Soap.parse(request.body);
         switch (call.operation) {
             case "Authenticate":
                 return authenticate(call);

@@ -136,7 +136,16 @@ public final class StandInServer {
         return ctx;
     }
 
+    /** Routes a request; a request that is not a SOAP envelope, at a SOAP service, gets a Client fault. */
     static Http.Response route(Http.Request r) throws Exception {
+        try {
+            return routeByHost(r);
+        } catch (Soap.BadRequest e) {
+            return Soap.fault("Client", e.getMessage());
+        }
+    }
+
+    private static Http.Response routeByHost(Http.Request r) throws Exception {
         String host = r.host();
         if (host.isEmpty()) {
             return Http.Response.text(400, "The request has no Host header.");
