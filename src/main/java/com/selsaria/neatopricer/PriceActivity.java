@@ -420,6 +420,8 @@ public class PriceActivity extends AppCompatActivity implements KeyboardView.OnK
 		_progressBar = (ProgressBar)findViewById(R.id.progressBar1);
 		_backgroundImage = (ImageView)findViewById(R.id.imageView3); 
 		_keyboardView = (KeyboardView)findViewById(R.id.keyboardView);
+		_keyboardView.setKeyboard(new Keyboard(this, R.xml.keyboard));
+		_keyboardView.setOnKeyboardActionListener(this);
 
 		_views.initControlReferences();
 		_views._titleTextView.setOnTouchListener(this);

@@ -166,6 +166,7 @@ public class RegisterActivity extends AppCompatActivity
         // Reset errors.
         Utility.setErrorOnEditText(null, usernameEditText);
         Utility.setErrorOnEditText(null, passwordEditText);
+        Utility.setErrorOnEditText(null, deviceNameEditText);
 
         // Store values at the time of the registration attempt.
         String username = usernameEditText.getText().toString();

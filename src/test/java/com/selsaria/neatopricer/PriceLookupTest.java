@@ -1,6 +1,7 @@
 package com.selsaria.neatopricer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,17 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.inputmethodservice.Keyboard;
+import android.inputmethodservice.KeyboardView;
+import android.os.SystemClock;
 import android.os.Vibrator;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.selsaria.base.Catalog;
@@ -23,6 +30,9 @@ import com.selsaria.base.PriceDisplayType;
 import com.selsaria.base.Trigger;
 import com.selsaria.base.TriggerManager;
 import com.selsaria.neatopricer.dialogs.LandedConversionNoticeActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,6 +85,15 @@ public class PriceLookupTest {
         host.waitForDevice(() -> text(price, R.id.title).length() > 0);
     }
 
+    /** Touches the key of this code on the price screen's keyboard. */
+    private static void tap(KeyboardView keyboard, int code) {
+        Keyboard.Key key = keyboard.getKeyboard().getKeys().stream().filter(k -> k.codes[0] == code).findFirst().get();
+        float x = keyboard.getPaddingLeft() + key.x + key.width / 2f, y = keyboard.getPaddingTop() + key.y + key.height / 2f;
+        long now = SystemClock.uptimeMillis();
+        keyboard.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        keyboard.onTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     private static int image(Activity screen, int id) {
         return shadowOf(((ImageView) screen.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
@@ -84,7 +103,13 @@ public class PriceLookupTest {
         installFromTheMenu("usMWSLandedMedium.zip");
         host.top(DownloadActivity.class).onBackPressed();
         host.top(PriceActivity.class);
-        lookUp(BOOK);
+        KeyboardView keyboard = price.findViewById(R.id.keyboardView);
+        assertTrue(keyboard.isShown());
+        for (char digit : (BOOK + "5").toCharArray()) tap(keyboard, digit - '0');
+        tap(keyboard, Keyboard.KEYCODE_DELETE);
+        tap(keyboard, Keyboard.KEYCODE_DONE);
+        host.waitForDevice(() -> text(price, R.id.title).length() > 0);
+        assertFalse(keyboard.isShown());
         assertEquals("The Lantern Keeper's Daughter", text(price, R.id.title));
         assertEquals("Books", text(price, R.id.catalog));
         assertEquals(R.drawable.catalog_books, image(price, R.id.catalogImage));
@@ -132,8 +157,14 @@ public class PriceLookupTest {
         price.findViewById(R.id.imageView3).performLongClick();
         SummaryActivity summary = host.top(SummaryActivity.class);
         assertEquals(500, shadowOf(price.getSystemService(Vibrator.class)).getMilliseconds());
-        assertTrue(host.visibleTexts().contains("$8.95\n-$1.34\n-$1.80\n-$0.37\n-$1.06\n-$0.37\n-$0.05\n-$2.50\n$1.46"));
-        assertTrue(host.visibleTexts().get(1).endsWith("Item cost\nProfit"));
+        LinearLayout rows = (LinearLayout) summary.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ViewGroup row = (ViewGroup) rows.getChildAt(i);
+            lines.add(((TextView) row.getChildAt(0)).getText() + " = " + ((TextView) row.getChildAt(1)).getText());
+        }
+        assertEquals(List.of("Sale price (FBA 1) = $8.95", "Commission (15%) = -$1.34", "Closing fee = -$1.80", "Weight handling = -$0.37",
+                "Pick and pack = -$1.06", "Inbound shipping = -$0.37", "30-day storage = -$0.05", "Item cost = -$2.50", "Profit = $1.46"), lines);
     }
 
     @Test

@@ -71,6 +71,10 @@ public class RegisterActivityTest {
         submit("seller", "secret", "");
         host.settle();
         assertEquals("A device name is required", error(screen, R.id.deviceName));
+
+        submit("seller", "", "Shop Phone");
+        host.settle();
+        assertNull(error(screen, R.id.deviceName));
         assertEquals("", deviceIdShown(screen));
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 
 import com.selsaria.neatopricer.R;
+import com.selsaria.neatopricer.dialogs.MwsKeyAccessFormActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +56,9 @@ public class MainPreferencesActivity extends BaseSettingsActivity {
 
             Intent generalIntent = new Intent(this, GeneralPreferencesActivity.class);
             findPreference("generalPreferences").setIntent(generalIntent);
+
+            Intent mwsKeyIntent = new Intent(this, MwsKeyAccessFormActivity.class);
+            findPreference("mwsKeyPreferences").setIntent(mwsKeyIntent);
 
             Intent aboutIntent = new Intent(this, AboutPreferencesActivity.class);
             findPreference("aboutPreferences").setIntent(aboutIntent);

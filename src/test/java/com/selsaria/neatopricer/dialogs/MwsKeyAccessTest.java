@@ -5,14 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
+import android.preference.PreferenceActivity;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 
 import com.selsaria.neatopricer.AppHost;
 import com.selsaria.neatopricer.Appstate;
 import com.selsaria.neatopricer.R;
-import com.selsaria.productsearch.ProductSearchService;
+import com.selsaria.neatopricer.preferences.MainPreferencesActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,17 +83,6 @@ public class MwsKeyAccessTest {
         assertEquals(30, warningMinutesAhead());
     }
 
-    /** As WelcomeActivity asks it. */
-    private static boolean hasKey() {
-        Context app = AppHost.app();
-        try {
-            return new ProductSearchService().CheckClientMwsKey(Appstate.username(app), Appstate.encryptedCredentials(app),
-                    Appstate.deviceId(app), Appstate.marketplace(app).toString()).HasKey;
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private Activity submitKey(String sellerId, String token) {
         Activity form = host.top();
         ((EditText) form.findViewById(R.id.edit_text_seller_id)).setText(sellerId);
@@ -102,13 +92,21 @@ public class MwsKeyAccessTest {
     }
 
     @Test
-    public void theKeyFormStoresTheKey() {
+    public void theKeyFormFromTheSettingsStoresTheKeyThatALaterStartFinds() {
         AppHost.prefs().edit().putString("username", "keyform").commit();
-        assertFalse(hasKey());
-        host.start(new Intent(AppHost.app(), MwsKeyAccessFormActivity.class));
+        PreferenceActivity settings = (PreferenceActivity) host.start(new Intent(AppHost.app(), MainPreferencesActivity.class));
+        ListAdapter rows = settings.getPreferenceScreen().getRootAdapter();
+        for (int i = 0; i < rows.getCount(); i++) {
+            if (rows.getItem(i) == settings.findPreference("mwsKeyPreferences")) settings.getListView().performItemClick(null, i, i);
+        }
+        host.top(MwsKeyAccessFormActivity.class);
         submitKey("A1SELLER", "amzn.mws.token");
+        host.waitFor(() -> host.top() == settings);
 
-        host.waitFor(() -> host.stack.isEmpty() && hasKey());
+        // The start's key check is due: with the key found, the next one is 4 days away.
+        AppHost later = new AppHost();
+        later.launch();
+        later.waitFor(() -> Appstate.nextMwsAuthWarning(AppHost.app()) > System.currentTimeMillis() + 3 * 24 * 3600 * 1000L);
     }
 
     @Test
