@@ -1,6 +1,5 @@
 #include "audio.h"
 
-#include <cctype>
 #include <cmath>
 #include <cstdlib>
 #include <fstream>
@@ -32,21 +31,6 @@ const AudioOrder::Event defaultEvents[] = {
     AudioOrder::Event::SalesRank, AudioOrder::Event::Column1Row1, AudioOrder::Event::Column2Row1,
     AudioOrder::Event::Column3Row1
 };
-
-std::string lower(const std::string& text)
-{
-    std::string result = text;
-    for (char& c : result) c = static_cast<char>(std::tolower(static_cast<unsigned char>(c)));
-    return result;
-}
-
-std::string trim(const std::string& text)
-{
-    const char* space = " \t\r\n";
-    const size_t first = text.find_first_not_of(space);
-    if (first == std::string::npos) return "";
-    return text.substr(first, text.find_last_not_of(space) - first + 1);
-}
 
 // "4 dollars 99", "1 dollar", "99 cents", "minus 2 pounds 50" (pounds and pence in the UK).
 std::string spokenMoney(const Money& money, Marketplace mp)

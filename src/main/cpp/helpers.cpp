@@ -1,20 +1,15 @@
 #include "helpers.h"
 
 #include <cctype>
+#include <cstdio>
 #include <fstream>
 #include <memory>
 #include <vector>
 
+#include "item.h"
+
 const char* npcVersionString = "2.8.1";
 int npcVersionCode = 207000002;
-
-namespace {
-
-bool isDigit(char c) { return c >= '0' && c <= '9'; }
-
-bool isAlnum(char c) { return std::isalnum(static_cast<unsigned char>(c)) != 0; }
-
-char upper(char c) { return static_cast<char>(std::toupper(static_cast<unsigned char>(c))); }
 
 std::string lower(const std::string& text)
 {
@@ -30,6 +25,31 @@ std::string trim(const std::string& text)
     if (first == std::string::npos) return "";
     return text.substr(first, text.find_last_not_of(space) - first + 1);
 }
+
+bool isMissing(const Offer& offer)
+{
+    return offer.GetPrice().GetListed().IsNone();
+}
+
+int offerCount(const Item& item)
+{
+    return item.HasTotalOfferCount() ? item.GetTotalOfferCount() : static_cast<int>(item.GetOffers().size());
+}
+
+std::string formatDouble(double value)
+{
+    char buffer[32];
+    std::snprintf(buffer, sizeof buffer, "%.15g", value);
+    return buffer;
+}
+
+namespace {
+
+bool isDigit(char c) { return c >= '0' && c <= '9'; }
+
+bool isAlnum(char c) { return std::isalnum(static_cast<unsigned char>(c)) != 0; }
+
+char upper(char c) { return static_cast<char>(std::toupper(static_cast<unsigned char>(c))); }
 
 bool allDigits(const std::string& text, size_t count)
 {

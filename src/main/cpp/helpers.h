@@ -8,6 +8,22 @@
 #include "enums.h"
 #include "values.h"
 
+// Text and item helpers of the native files, not part of the Java API.
+#ifndef SWIG
+class Item;
+
+// Without surrounding white space (" \t\r\n\f\v").
+std::string trim(const std::string& text);
+// In lower case, byte by byte (std::tolower).
+std::string lower(const std::string& text);
+// GetOfferAtIndex gives an offer without price (Money::none()) for an empty slot.
+bool isMissing(const Offer& offer);
+// The offer count of an item: TotalOfferCount when set, else the offers it holds.
+int offerCount(const Item& item);
+// The value as printf's "%.15g" writes it.
+std::string formatDouble(double value);
+#endif
+
 class BarcodeFilter {
 public:
     // Cleans scanned or typed input: a barcode, ISBN or ASIN comes back trimmed, upper case,

@@ -3,6 +3,8 @@
 #include <algorithm>
 #include <cmath>
 
+#include "helpers.h"
+
 Item::Item()
     : _quantityFbm(0), _quantityFba(0), _catalog(Catalog::Other), _marketplace(None),
       _isValid(true), _lookupSource(ItemLookupSource::None) {}
@@ -242,16 +244,6 @@ Item Item::Invalid()
 Item Item::Clone() const { return *this; }
 
 // DuplicateResolution
-
-namespace {
-
-// The offer count of an item: TotalOfferCount when set, else the offers it holds.
-int offerCount(const Item& item)
-{
-    return item.HasTotalOfferCount() ? item.GetTotalOfferCount() : static_cast<int>(item.GetOffers().size());
-}
-
-} // namespace
 
 // The same items, the preferred first: LowestRank and HighestRank by sales rank (non-ranked items
 // last in both), FewestOffers and MostOffers by offer count. Ties and LetMePick keep the order

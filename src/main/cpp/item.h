@@ -106,8 +106,8 @@ public:
     void SetItemLookupSource(ItemLookupSource arg);
     ItemLookupSource GetItemLookupSource() const;
 
-    // The declaration order fixes the natives: GetOffers__SWIG_0/1, 2/3, 4/5 (notes/native.md
-    // §1, Overload numbering). Do not reorder.
+    // SWIG numbers overloads in declaration order, a default argument adding one: these give the
+    // natives GetOffers__SWIG_0/1, 2/3, 4/5 that NeatopricerJNI.java declares. Do not reorder.
     OfferList GetOffers(PriceDisplayType displayType = PriceDisplayType::Listed) const;
     OfferList GetOffers(OfferFilter filter, PriceDisplayType displayType = PriceDisplayType::Listed) const;
     OfferList GetOffers(const OfferFilterVector& filters, PriceDisplayType displayType = PriceDisplayType::Listed) const;

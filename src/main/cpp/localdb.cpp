@@ -52,13 +52,6 @@ bool isDigits(const std::string& s)
     return !s.empty() && std::all_of(s.begin(), s.end(), [](unsigned char c) { return std::isdigit(c); });
 }
 
-std::string trim(const std::string& s)
-{
-    const size_t begin = s.find_first_not_of(" \t\r\n");
-    if (begin == std::string::npos) return "";
-    return s.substr(begin, s.find_last_not_of(" \t\r\n") - begin + 1);
-}
-
 std::vector<std::string> split(const std::string& s, char separator)
 {
     std::vector<std::string> fields;
@@ -138,9 +131,9 @@ std::vector<std::string> wordsOf(const std::string& text)
 {
     std::vector<std::string> words;
     std::string word;
-    for (unsigned char c : text) {
+    for (unsigned char c : lower(text)) {
         if (std::isalnum(c) || c >= 0x80) {
-            word += static_cast<char>(std::tolower(c));
+            word += static_cast<char>(c);
         } else if (!word.empty()) {
             words.push_back(word);
             word.clear();
@@ -150,14 +143,11 @@ std::vector<std::string> wordsOf(const std::string& text)
     return words;
 }
 
+// An Info file's marketplace is one country: "any" counts as None there.
 Marketplace marketplaceFromInfo(const std::string& value)
 {
-    std::string lower;
-    for (unsigned char c : value) lower += static_cast<char>(std::tolower(c));
-    if (lower == "us") return US;
-    if (lower == "uk") return UK;
-    if (lower == "ca") return CA;
-    return None;
+    const Marketplace marketplace = MarketplaceHelper::FromString(value);
+    return marketplace == Any ? None : marketplace;
 }
 
 } // namespace

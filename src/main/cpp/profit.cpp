@@ -18,10 +18,11 @@
 #include "profit.h"
 
 #include <cmath>
-#include <cstdio>
 #include <fstream>
 #include <sstream>
 #include <stdexcept>
+
+#include "helpers.h"
 
 const int ProfitEstimatorSettings::AmazonFees::FbmFees::outboundShippingTiers;
 
@@ -148,13 +149,6 @@ AmazonFees defaultFees(Marketplace marketplace)
         fbm.outboundShippingCost(tier).cost = Money::FromCents(d.outboundShipping[tier]);
     }
     return fees;
-}
-
-std::string formatDouble(double value)
-{
-    char buffer[32];
-    std::snprintf(buffer, sizeof buffer, "%.15g", value);
-    return buffer;
 }
 
 bool parseInt(const std::string& text, int& value)
@@ -345,7 +339,8 @@ bool ProfitEstimatorSettings::refresh()
 bool ProfitEstimatorSettings::commitChanges()
 {
     if (_path.empty()) return false;
-    std::ostringstream out;
+    std::ofstream out(_path, std::ios::binary | std::ios::trunc);
+    if (!out) return false;
     out << "# Profit estimation settings: key=value, money in cents\n";
     out << "useItemCosts=" << (_useItemCosts ? 1 : 0) << "\n";
     for (Marketplace marketplace : feeMarketplaces) {
@@ -374,24 +369,8 @@ bool ProfitEstimatorSettings::commitChanges()
                 << catalogFees.estimatedItemCost.GetCents() << "\n";
         }
     }
-
-    const std::string temp = _path + ".tmp";
-    {
-        std::ofstream file(temp, std::ios::binary | std::ios::trunc);
-        if (!file) return false;
-        file << out.str();
-        file.flush();
-        if (!file) {
-            file.close();
-            std::remove(temp.c_str());
-            return false;
-        }
-    }
-    if (std::rename(temp.c_str(), _path.c_str()) != 0) {
-        std::remove(temp.c_str());
-        return false;
-    }
-    return true;
+    out.flush();
+    return static_cast<bool>(out);
 }
 
 void ProfitEstimatorSettings::resetToDefaults()
@@ -437,12 +416,6 @@ private:
     std::string _names;
     std::string _values;
 };
-
-// GetOfferAtIndex gives an offer without price (Money::none()) for an empty slot.
-bool isMissing(const Offer& offer)
-{
-    return offer.GetPrice().GetListed().IsNone();
-}
 
 std::string weightTierName(int ounces)
 {

@@ -77,7 +77,7 @@ public:
     // Re-reads the file in place: the defaults, then what the file holds. False when there is no
     // file to read.
     bool refresh();
-    // Writes the file (a temporary file renamed over it). False when it could not be written.
+    // Writes the file. False when it could not be written.
     bool commitChanges();
     // Back to the defaults in memory; commitChanges stores them.
     void resetToDefaults();

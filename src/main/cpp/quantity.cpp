@@ -3,22 +3,12 @@
 #include <exception>
 #include <fstream>
 
+#include "helpers.h"
+
 // The quantity cache file: the text the desktop bridge sends, one item per line:
 //   <ASIN>\t<quantity>
 // (a space also separates). Surrounding white space, blank lines and lines without a whole
 // number are skipped; the quantities of an ASIN listed more than once add up.
-
-namespace {
-
-std::string trim(const std::string& text)
-{
-    const char* space = " \t\r\n";
-    const size_t first = text.find_first_not_of(space);
-    if (first == std::string::npos) return "";
-    return text.substr(first, text.find_last_not_of(space) - first + 1);
-}
-
-} // namespace
 
 bool QuantityCache::Load(const std::string& filename)
 {

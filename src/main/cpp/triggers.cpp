@@ -16,10 +16,11 @@
 #include "triggers.h"
 
 #include <climits>
-#include <cstdio>
 #include <fstream>
 #include <sstream>
 #include <stdexcept>
+
+#include "helpers.h"
 
 namespace {
 
@@ -52,12 +53,6 @@ const int dvdPriceLimitCents = 2499;
 const char* rejectColor = "Red";
 const char* rejectSound = "Error";
 
-// GetOfferAtIndex gives an offer without price (Money::none()) for an empty slot.
-bool isMissing(const Offer& offer)
-{
-    return offer.GetPrice().GetListed().IsNone();
-}
-
 TriggerResult rejectResult(const std::string& message)
 {
     TriggerResult result(TriggerResultStatus::Reject);
@@ -74,12 +69,6 @@ TriggerResult acceptResult(const Trigger& trigger)
     result.SetSound(trigger.GetSound());
     result.SetResult(trigger.GetMessage());
     return result;
-}
-
-int offerCount(const Item& item)
-{
-    if (item.HasTotalOfferCount()) return item.GetTotalOfferCount();
-    return static_cast<int>(item.GetOffers().size());
 }
 
 bool accepts(const Trigger& trigger, const Item& item)
@@ -156,13 +145,6 @@ bool parseNumber(const std::string& text, T& value)
 {
     std::istringstream in(text);
     return static_cast<bool>(in >> value);
-}
-
-std::string formatPounds(double pounds)
-{
-    char buffer[32];
-    std::snprintf(buffer, sizeof buffer, "%.15g", pounds);
-    return buffer;
 }
 
 } // namespace
@@ -284,7 +266,7 @@ void TriggerManager::Load(const std::string& fileName)
 
 void TriggerManager::Save(const std::string& fileName) const
 {
-    std::ostringstream out;
+    std::ofstream out(fileName, std::ios::binary | std::ios::trunc);
     out << "# Triggers: catalog, offer, price type, min price (cents), max offers, max rank, max weight (lbs), "
            "max FBM/FBA/total quantity, enabled, on no results, sound, colour, message\n";
     for (const auto& entry : _triggers) {
@@ -292,26 +274,12 @@ void TriggerManager::Save(const std::string& fileName) const
             out << static_cast<int>(entry.first) << '\t' << escape(t.GetOffer()) << '\t'
                 << (t.GetEvaluatePriceAs() == PriceDisplayType::Listed ? "Listed" : "Landed") << '\t'
                 << t.GetMinPrice().GetCents() << '\t' << t.GetMaxOffers() << '\t' << t.GetMaxRank().GetRank() << '\t'
-                << formatPounds(t.GetMaxWeight().GetAsPounds()) << '\t' << t.GetMaxFbmQuantity() << '\t'
+                << formatDouble(t.GetMaxWeight().GetAsPounds()) << '\t' << t.GetMaxFbmQuantity() << '\t'
                 << t.GetMaxFbaQuantity() << '\t' << t.GetMaxTotalQuantity() << '\t' << (t.GetIsEnabled() ? 1 : 0) << '\t'
                 << (t.GetOnNoResultsAccept() ? 1 : 0) << '\t' << escape(t.GetSound()) << '\t' << escape(t.GetColor())
                 << '\t' << escape(t.GetMessage()) << '\n';
         }
     }
-
-    const std::string temp = fileName + ".tmp";
-    {
-        std::ofstream file(temp, std::ios::binary | std::ios::trunc);
-        if (!file) return;
-        file << out.str();
-        file.flush();
-        if (!file) {
-            file.close();
-            std::remove(temp.c_str());
-            return;
-        }
-    }
-    if (std::rename(temp.c_str(), fileName.c_str()) != 0) std::remove(temp.c_str());
 }
 
 void TriggerManager::adjustListedTriggers(Marketplace marketplace, const ProfitEstimatorSettings* settings, bool fbaOnly)

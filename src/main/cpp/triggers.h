@@ -109,7 +109,6 @@ public:
     void ClearAllTriggers();
     // Loading replaces what the manager held; a missing file leaves it empty.
     void Load(const std::string& fileName);
-    // Written as a temporary file renamed over the old one.
     void Save(const std::string& fileName) const;
     // For a landed database: every trigger that evaluates listed prices evaluates landed prices
     // instead, with its catalog's shipping credit (of the settings, or the defaults when null)
@@ -122,8 +121,8 @@ public:
     void RemoveTrigger(Catalog catalog, int index);
     // A vector for every catalog (empty when it has no triggers).
     TriggerVector& GetTriggerVector(Catalog catalog);
-    // isLive: its only caller passes the "reject DVDs over $24.99" setting (issue 6); with it on,
-    // a DVD whose lowest price (as priceDisplay) is over 24.99 is rejected before the triggers.
+    // isLive: despite the name, its only caller passes the "reject DVDs over $24.99" setting; with
+    // it on, a DVD whose lowest price (as priceDisplay) is over 24.99 is rejected before triggers.
     // Then an item without offers gets the OnNoResultsAccept answer of the first enabled trigger
     // of its catalog; otherwise the first enabled trigger that accepts it gives an Accept with its
     // colour, sound and message. Anything else is a Reject (Red, "Error"). An invalid item gives

@@ -12,7 +12,6 @@
 package standin;
 
 import java.io.BufferedInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.EOFException;
 import java.io.IOException;
@@ -56,13 +55,7 @@ final class Http {
         Request(String method, String target, Map<String, String> headers, byte[] body, boolean secure) {
             this.method = method;
             int q = target.indexOf('?');
-            String p = q < 0 ? target : target.substring(0, q);
-            // An absolute-form target (a proxy-style request) keeps only its path.
-            if (p.startsWith("http://") || p.startsWith("https://")) {
-                int slash = p.indexOf('/', p.indexOf("//") + 2);
-                p = slash < 0 ? "/" : p.substring(slash);
-            }
-            this.path = decode(p, false);
+            this.path = decode(q < 0 ? target : target.substring(0, q), false);
             this.query = q < 0 ? "" : target.substring(q + 1);
             this.headers = headers;
             this.body = body;
@@ -82,10 +75,6 @@ final class Http {
         /** The host name of the Host header, lower-cased, without a port. */
         String host() {
             String h = hostHeader().toLowerCase(Locale.ROOT);
-            if (h.startsWith("[")) {
-                int end = h.indexOf(']');
-                return end < 0 ? h : h.substring(0, end + 1);
-            }
             int colon = h.indexOf(':');
             return colon < 0 ? h : h.substring(0, colon);
         }
@@ -208,7 +197,7 @@ final class Http {
             OutputStream out = s.getOutputStream();
             Request request;
             try {
-                request = readRequest(in, out, secure);
+                request = readRequest(in, secure);
             } catch (EOFException | SocketException e) {
                 return;
             } catch (IOException | RuntimeException e) {
@@ -232,7 +221,7 @@ final class Http {
         }
     }
 
-    private static Request readRequest(InputStream in, OutputStream out, boolean secure) throws IOException {
+    private static Request readRequest(InputStream in, boolean secure) throws IOException {
         String requestLine = readLine(in);
         if (requestLine == null) {
             return null;
@@ -261,18 +250,9 @@ final class Http {
             throw new EOFException();
         }
 
-        String expect = headers.get("expect");
-        if (expect != null && expect.equalsIgnoreCase("100-continue")) {
-            out.write("HTTP/1.1 100 Continue\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
-            out.flush();
-        }
-
         byte[] body;
-        String te = headers.get("transfer-encoding");
         String cl = headers.get("content-length");
-        if (te != null && te.toLowerCase(Locale.ROOT).contains("chunked")) {
-            body = readChunked(in);
-        } else if (cl != null) {
+        if (cl != null) {
             long n;
             try {
                 n = Long.parseLong(cl.trim());
@@ -290,39 +270,6 @@ final class Http {
             body = new byte[0];
         }
         return new Request(parts[0].toUpperCase(Locale.ROOT), parts[1], headers, body, secure);
-    }
-
-    private static byte[] readChunked(InputStream in) throws IOException {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        while (true) {
-            String sizeLine = readLine(in);
-            if (sizeLine == null) {
-                throw new EOFException();
-            }
-            int semi = sizeLine.indexOf(';');
-            int size;
-            try {
-                size = Integer.parseInt((semi < 0 ? sizeLine : sizeLine.substring(0, semi)).trim(), 16);
-            } catch (NumberFormatException e) {
-                throw new IOException("bad chunk size");
-            }
-            if (size < 0 || body.size() + (long) size > MAX_BODY) {
-                throw new IOException("bad chunk size");
-            }
-            if (size == 0) {
-                String trailer;
-                while ((trailer = readLine(in)) != null && !trailer.isEmpty()) {
-                    // Trailers are ignored.
-                }
-                return body.toByteArray();
-            }
-            byte[] chunk = in.readNBytes(size);
-            if (chunk.length != size) {
-                throw new EOFException();
-            }
-            body.write(chunk);
-            readLine(in);
-        }
     }
 
     /** A CRLF- (or LF-) terminated line in ISO-8859-1; null at a clean end of stream. */
