@@ -43,6 +43,16 @@ std::string formatDouble(double value)
     return buffer;
 }
 
+std::vector<std::string> split(const std::string& s, char separator)
+{
+    std::vector<std::string> fields;
+    size_t start = 0;
+    for (size_t pos; (pos = s.find(separator, start)) != std::string::npos; start = pos + 1)
+        fields.push_back(s.substr(start, pos - start));
+    fields.push_back(s.substr(start));
+    return fields;
+}
+
 namespace {
 
 bool isDigit(char c) { return c >= '0' && c <= '9'; }

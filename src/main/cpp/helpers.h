@@ -3,7 +3,9 @@
 #pragma once
 
 #include <cstdint>
+#include <sstream>
 #include <string>
+#include <vector>
 
 #include "enums.h"
 #include "values.h"
@@ -22,6 +24,15 @@ bool isMissing(const Offer& offer);
 int offerCount(const Item& item);
 // The value as printf's "%.15g" writes it.
 std::string formatDouble(double value);
+// The fields of s between its separators; s itself when it holds none.
+std::vector<std::string> split(const std::string& s, char separator);
+// Reads the number at the start of text, as operator>> does; false when there is none.
+template <typename T>
+bool parseNumber(const std::string& text, T& value)
+{
+    std::istringstream in(text);
+    return static_cast<bool>(in >> value);
+}
 #endif
 
 class BarcodeFilter {

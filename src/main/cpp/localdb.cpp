@@ -52,16 +52,6 @@ bool isDigits(const std::string& s)
     return !s.empty() && std::all_of(s.begin(), s.end(), [](unsigned char c) { return std::isdigit(c); });
 }
 
-std::vector<std::string> split(const std::string& s, char separator)
-{
-    std::vector<std::string> fields;
-    size_t start = 0;
-    for (size_t pos; (pos = s.find(separator, start)) != std::string::npos; start = pos + 1)
-        fields.push_back(s.substr(start, pos - start));
-    fields.push_back(s.substr(start));
-    return fields;
-}
-
 bool parseInt64(const std::string& s, int64_t& value)
 {
     if (s.empty()) return false;

@@ -151,16 +151,10 @@ AmazonFees defaultFees(Marketplace marketplace)
     return fees;
 }
 
-bool parseInt(const std::string& text, int& value)
-{
-    std::istringstream in(text);
-    return static_cast<bool>(in >> value);
-}
-
 Money cents(const std::string& text, const Money& fallback)
 {
     int value;
-    return parseInt(text, value) ? Money::FromCents(value) : fallback;
+    return parseNumber(text, value) ? Money::FromCents(value) : fallback;
 }
 
 // amount * factor, rounded to whole cents.
@@ -262,7 +256,7 @@ void ProfitEstimatorSettings::applySetting(const std::string& key, const std::st
 {
     int number;
     if (key == "useItemCosts") {
-        if (parseInt(value, number)) _useItemCosts = number != 0;
+        if (parseNumber(value, number)) _useItemCosts = number != 0;
         return;
     }
     const size_t dot = key.find('.');
@@ -277,7 +271,7 @@ void ProfitEstimatorSettings::applySetting(const std::string& key, const std::st
     AmazonFees& fees = amazonFees(marketplace);
 
     if (name == "basedOnFba") {
-        if (parseInt(value, number)) fees.basedOnFba = number != 0;
+        if (parseNumber(value, number)) fees.basedOnFba = number != 0;
     } else if (name == "variableClosingFee") {
         fees.variableClosingFee = cents(value, fees.variableClosingFee);
     } else if (name == "fba.weightBasedFee") {
@@ -289,14 +283,14 @@ void ProfitEstimatorSettings::applySetting(const std::string& key, const std::st
     } else if (name == "fba.30DayStorage") {
         fees.fbaFees()._30DayStorage = cents(value, fees.fbaFees()._30DayStorage);
     } else if (name == "fba.offerIndex") {
-        if (parseInt(value, number) && number >= 0 && number <= 4) fees.fbaFees().offerIndex = number;
+        if (parseNumber(value, number) && number >= 0 && number <= 4) fees.fbaFees().offerIndex = number;
     } else if (name == "fbm.prepService") {
         fees.fbmFees().prepService = cents(value, fees.fbmFees().prepService);
     } else if (name == "fbm.offerIndex") {
-        if (parseInt(value, number) && number >= 0 && number <= 9) fees.fbmFees().offerIndex = number;
+        if (parseNumber(value, number) && number >= 0 && number <= 9) fees.fbmFees().offerIndex = number;
     } else if (name.compare(0, 21, "fbm.outboundShipping.") == 0) {
         int tier;
-        if (!parseInt(name.substr(21), tier) || tier < 0 || tier >= AmazonFees::FbmFees::outboundShippingTiers) return;
+        if (!parseNumber(name.substr(21), tier) || tier < 0 || tier >= AmazonFees::FbmFees::outboundShippingTiers) return;
         std::istringstream in(value);
         int ounces, cost;
         if (in >> ounces >> cost) {
@@ -305,7 +299,7 @@ void ProfitEstimatorSettings::applySetting(const std::string& key, const std::st
         }
     } else if (name.compare(0, 8, "catalog.") == 0) {
         int catalog;
-        if (!parseInt(name.substr(8), catalog) || catalog < 0 || catalog >= CatalogCount) return;
+        if (!parseNumber(name.substr(8), catalog) || catalog < 0 || catalog >= CatalogCount) return;
         std::istringstream in(value);
         double commission;
         int minReferal, shippingCredit, itemCost;

@@ -17,7 +17,6 @@
 
 #include <climits>
 #include <fstream>
-#include <sstream>
 #include <stdexcept>
 
 #include "helpers.h"
@@ -128,25 +127,6 @@ std::string unescape(const std::string& text)
     return out;
 }
 
-std::vector<std::string> splitTabs(const std::string& line)
-{
-    std::vector<std::string> fields;
-    size_t start = 0;
-    for (;;) {
-        const size_t tab = line.find('\t', start);
-        fields.push_back(line.substr(start, tab == std::string::npos ? std::string::npos : tab - start));
-        if (tab == std::string::npos) return fields;
-        start = tab + 1;
-    }
-}
-
-template <typename T>
-bool parseNumber(const std::string& text, T& value)
-{
-    std::istringstream in(text);
-    return static_cast<bool>(in >> value);
-}
-
 } // namespace
 
 // Trigger
@@ -233,7 +213,7 @@ void TriggerManager::Load(const std::string& fileName)
     while (std::getline(in, line)) {
         if (!line.empty() && line.back() == '\r') line.pop_back();
         if (line.empty() || line[0] == '#') continue;
-        const std::vector<std::string> f = splitTabs(line);
+        const std::vector<std::string> f = split(line, '\t');
         if (f.size() < 15) continue;
 
         int catalog, minPrice, maxOffers, maxRank, fbm, fba, total, enabled, onNoResults;

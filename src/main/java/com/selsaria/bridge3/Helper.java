@@ -11,7 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Lookups and xsd:dateTime conversions shared by the envelope and the data classes.
+ * Lookups and xsd:dateTime conversions shared by the bridge3 and productsearch envelopes and the
+ * bridge3 data classes.
  */
 public class Helper {
     /**

@@ -1,6 +1,7 @@
 package com.selsaria.productsearch;
 
 import com.easywsdl.exksoap2.serialization.ExSoapSerializationEnvelope;
+import com.selsaria.bridge3.Helper;
 
 import java.io.IOException;
 import java.io.StringReader;
