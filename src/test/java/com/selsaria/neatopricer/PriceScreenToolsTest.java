@@ -11,14 +11,11 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.preference.Preference;
-import android.preference.PreferenceActivity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -79,23 +76,9 @@ public class PriceScreenToolsTest {
         host.top(MainPreferencesActivity.class);
     }
 
-    /** Taps the preference with this key on the settings screen on top. */
-    private void tap(String key) {
-        ListView list = ((PreferenceActivity) host.settle()).getListView();
-        ListAdapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            if (key.equals(((Preference) adapter.getItem(i)).getKey())) {
-                list.performItemClick(adapter.getView(i, null, list), i, adapter.getItemId(i));
-                host.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no preference " + key);
-    }
-
     /** Taps the list preference and picks the entry in its dialog. */
     private void choose(String key, String entry) {
-        tap(key);
+        host.tapPreference(key);
         ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         dialog.clickOnItem(Arrays.asList(dialog.getItems()).indexOf(entry));
         host.settle();
@@ -143,7 +126,7 @@ public class PriceScreenToolsTest {
     public void audioOrderEditedSavedAndSpokenOnRepeatedScan() {
         priceScreen();
         openSettings();
-        tap("audioOrderPreferences");
+        host.tapPreference("audioOrderPreferences");
         AudioOrderPreferencesActivity order = host.top(AudioOrderPreferencesActivity.class);
         contextMenu(0, "Move Down");
         contextMenu(3, "Move Up");
@@ -166,23 +149,23 @@ public class PriceScreenToolsTest {
     public void settingsScreensStoreValuesThatLookupsUse() {
         PriceActivity price = priceScreen();
         openSettings();
-        tap("generalPreferences");
+        host.tapPreference("generalPreferences");
         choose("neatopricer_display_price_as", "Listed");
         choose("neatopricer_price_rotation", "Portrait");
         choose("neatopricer_sound_setting", "Off");
         choose("neatopricer_vibrateOnTriggerAccept", "Off");
         back();
-        tap("databasePreferences");
+        host.tapPreference("databasePreferences");
         choose("neatopricer_db_type", "US Small");
         back();
-        tap("lookupPreferences");
+        host.tapPreference("lookupPreferences");
         choose("neatopricer_lookup_method", "Live Only");
         choose("neatopricer_product_image_download", "Never");
-        tap("itemQuantity");
+        host.tapPreference("itemQuantity");
         choose("itemQuantityDisplayMode", "FBM only");
         back();
         back();
-        tap("aboutPreferences");
+        host.tapPreference("aboutPreferences");
         assertTrue(host.visibleTexts().containsAll(List.of("2.8.1", new DeviceIdentifier(price).getDeviceId(), "Test Device")));
         back();
         back();
@@ -199,7 +182,7 @@ public class PriceScreenToolsTest {
         assertFalse(shadowOf(SoundPlayer._soundPool).wasResourcePlayed(R.raw.sound_error));
 
         openSettings();
-        tap("lookupPreferences");
+        host.tapPreference("lookupPreferences");
         choose("neatopricer_lookup_method", "Database Only");
         back();
         back();
@@ -230,15 +213,15 @@ public class PriceScreenToolsTest {
     public void iconLegendAndVersionHistoryFromAboutShowTheirContentsAndCloseWithOk() {
         priceScreen();
         openSettings();
-        tap("aboutPreferences");
-        tap("iconLegend");
+        host.tapPreference("aboutPreferences");
+        host.tapPreference("iconLegend");
         ListView legend = host.top(IconLegendActivity.class).findViewById(R.id.iconLegendListView);
         assertEquals(11, legend.getCount());
         assertEquals("Amazon Sales Rank", legend.getAdapter().getItem(0));
         assertEquals("Condition Acceptable", legend.getAdapter().getItem(10));
         host.top().findViewById(R.id.button_ok).performClick();
         host.top(AboutPreferencesActivity.class);
-        tap("versionHistory");
+        host.tapPreference("versionHistory");
         host.top(VersionHistoryActivity.class);
         assertTrue(text(R.id.editText_version).startsWith("Version 2.8.1 (207000002)\n"));
         host.top().findViewById(R.id.button_ok).performClick();

@@ -12,7 +12,6 @@ import android.preference.ListPreference;
 import android.preference.PreferenceActivity;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -81,11 +80,8 @@ public class ProfitEstimationTest {
     }
 
     /** Taps the preference of that key and gives the screen it opens. */
-    private <T extends Activity> T open(PreferenceActivity screen, String key, Class<T> opens) {
-        ListAdapter rows = screen.getPreferenceScreen().getRootAdapter();
-        for (int i = 0; i < rows.getCount(); i++) {
-            if (rows.getItem(i) == screen.findPreference(key)) screen.getListView().performItemClick(null, i, i);
-        }
+    private <T extends Activity> T open(String key, Class<T> opens) {
+        host.tapPreference(key);
         return host.top(opens);
     }
 
@@ -107,15 +103,15 @@ public class ProfitEstimationTest {
         assertEquals("FBA", ((ListPreference) profit.findPreference("baseEstimationOn")).getValue());
         assertEquals("$1.80", text(profit, "profitEstimation_variableClosingFee").getText());
 
-        PreferenceActivity fba = open(profit, "fbaEstimation", FbaPreferencesActivity.class);
+        PreferenceActivity fba = open("fbaEstimation", FbaPreferencesActivity.class);
         assertEquals("$1.06", text(fba, "fba_pickAndPack").getText());
         text(fba, "fba_pickAndPack").setText("$2.06");
         fba.onBackPressed();
         host.settle();
         assertEquals("$2.96", nextEstimation());
 
-        PreferenceActivity fbm = open(profit, "fbmEstimation", FbmPreferencesActivity.class);
-        PreferenceActivity shipping = open(fbm, "outboundShipping", OutboundShippingPreferenceActivity.class);
+        PreferenceActivity fbm = open("fbmEstimation", FbmPreferencesActivity.class);
+        PreferenceActivity shipping = open("outboundShipping", OutboundShippingPreferenceActivity.class);
         assertEquals("$3.50", text(shipping, "profitEstimation_fbm_outboundShipping_1lb").getText());
         text(shipping, "profitEstimation_fbm_outboundShipping_1lb").setText("$4.00");
         shipping.onBackPressed();
@@ -123,7 +119,7 @@ public class ProfitEstimationTest {
         home(fbm);
         host.settle();
 
-        CatalogFeesActivity catalogs = open(profit, "catalogFees", CatalogFeesActivity.class);
+        CatalogFeesActivity catalogs = open("catalogFees", CatalogFeesActivity.class);
         shadowOf(catalogs.<ListView>findViewById(R.id.referralFeesPreferences)).performItemClick(Catalog.Books.swigValue());
         PreferenceActivity books = host.top(CatalogFeeActivity.class);
         assertEquals("15.00", text(books, "referralFee_baseRate").getText());

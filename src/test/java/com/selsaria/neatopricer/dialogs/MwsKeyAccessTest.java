@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.preference.PreferenceActivity;
 import android.widget.EditText;
-import android.widget.ListAdapter;
 
 import com.selsaria.neatopricer.AppHost;
 import com.selsaria.neatopricer.Appstate;
@@ -94,11 +92,8 @@ public class MwsKeyAccessTest {
     @Test
     public void theKeyFormFromTheSettingsStoresTheKeyThatALaterStartFinds() {
         AppHost.prefs().edit().putString("username", "keyform").commit();
-        PreferenceActivity settings = (PreferenceActivity) host.start(new Intent(AppHost.app(), MainPreferencesActivity.class));
-        ListAdapter rows = settings.getPreferenceScreen().getRootAdapter();
-        for (int i = 0; i < rows.getCount(); i++) {
-            if (rows.getItem(i) == settings.findPreference("mwsKeyPreferences")) settings.getListView().performItemClick(null, i, i);
-        }
+        Activity settings = host.start(new Intent(AppHost.app(), MainPreferencesActivity.class));
+        host.tapPreference("mwsKeyPreferences");
         host.top(MwsKeyAccessFormActivity.class);
         submitKey("A1SELLER", "amzn.mws.token");
         host.waitFor(() -> host.top() == settings);
