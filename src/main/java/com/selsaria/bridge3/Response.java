@@ -18,10 +18,10 @@ public class Response extends AttributeContainer implements KvmSerializable    {
     
     public String RawResponse;
     /**
-     * Defaults to Approved, so a reply with no usable ResponseCode element, or a null tempResult,
-     * still reads as Approved.
+     * Defaults to null, so a reply with no usable ResponseCode element, or a null tempResult,
+     * does not read as Approved.
      */
-    public Enums.ResponseCode responseCode = Enums.ResponseCode.Approved;
+    public Enums.ResponseCode responseCode = null;
     public String ResponseSubcode;
     public String ReasonCode;
     public String Reason;
@@ -83,7 +83,7 @@ public class Response extends AttributeContainer implements KvmSerializable    {
                             if (j.toString() != null) {
                                 // The wire text is turned into the enum by
                                 // Enums.ResponseCode.fromString. Whatever that returns, including
-                                // null, replaces the Approved default.
+                                // null, replaces the null default.
                                 this.responseCode = Enums.ResponseCode.fromString((j.toString()));
                                 
                             }
