@@ -90,7 +90,10 @@ public class Appstate {
     {
         SharedPreferences.Editor editor = sharedPreferences(context).edit();
 
-        editor.putInt("neatopricer_duplicateResolutionMethod", method.swigValue());
+        editor.putString("neatopricer_duplicateResolutionMethod",
+                method == DuplicateResolutionMethod.HighestRank ? "Highest Rank"
+                : method == DuplicateResolutionMethod.FewestOffers ? "Fewest Offers"
+                : method == DuplicateResolutionMethod.MostOffers ? "Most Offers" : "Lowest Rank");
 
 
         editor.commit();
