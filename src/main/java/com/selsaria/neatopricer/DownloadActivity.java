@@ -216,6 +216,7 @@ public class DownloadActivity extends AppCompatActivity
 	protected void onDestroy()
 	{
 		super.onDestroy();
+		this.cancelDownloadUIUpdateThread();
 		if(this.serviceConnection != null)
 		{
 			unbindService(this.serviceConnection);
@@ -581,7 +582,7 @@ public class DownloadActivity extends AppCompatActivity
 	/**
 	 * The single button toggles behaviour. It cancels a running URL lookup, asks before canceling
 	 * a known download or a running install, and otherwise starts a new lookup. Polling is stopped
-	 * on entry and restarted only when a lookup begins.
+	 * on entry and restarted when a lookup begins or a cancel is declined.
 	 */
 	private void StartDownload()
 	{
@@ -616,7 +617,7 @@ public class DownloadActivity extends AppCompatActivity
      	   	{
      	   		DownloadActivity.this.cancelDownload();
      	   	});
-     	   	popup.setNegativeButton("No", (DialogInterface dialog, int which) -> {});
+     	   	popup.setNegativeButton("No", (DialogInterface dialog, int which) -> DownloadActivity.this.startDownloadUIUpdateThread());
      	   	popup.create().show();
      	   	return;
 		}
@@ -629,7 +630,7 @@ public class DownloadActivity extends AppCompatActivity
      	   		this.unzipService.StopRunning();
      	   		resetUi("");
      	   	});
-     	   	popup.setNegativeButton("No", (DialogInterface dialog, int which) -> {});
+     	   	popup.setNegativeButton("No", (DialogInterface dialog, int which) -> DownloadActivity.this.startDownloadUIUpdateThread());
      	   	popup.create().show();
      	   	return;
 		}
