@@ -36,6 +36,7 @@ public class DownloadUnzipService extends Service {
 	private final IBinder mBinder = new LocalBinder();
 	private boolean stop = false;
 	private boolean isRunning = false;
+	private volatile boolean unzipFailed = false;
 	
 	private final Object isRunningLock = new Object();
 	
@@ -190,13 +191,18 @@ public class DownloadUnzipService extends Service {
         	if (!tempFile.delete()) {
         		// Unable to delete - give up
         		
+        		RunningHasStopped();
         		stopSelf();
             	return START_NOT_STICKY;
         	}
         }
         
         // Rename it so we know it's being unzipped
-        file.renameTo(tempFile);
+        if (!file.renameTo(tempFile)) {
+        	RunningHasStopped();
+        	stopSelf();
+        	return START_NOT_STICKY;
+        }
         final String filepathRenamed = tempFile.getAbsolutePath();
         
     	// Start a new thread to unzip the file
@@ -205,9 +211,9 @@ public class DownloadUnzipService extends Service {
         	public void run() {
         		Unzip(filepathRenamed);
         		
-        		// Cleanup is skipped after a cancel, so the ready file is not written and the
+        		// Cleanup is skipped after a cancel or a failed unzip, so the ready file is not written and the
         		// partial zip stays on disk.
-        		if (!GetShouldStopFlag()) {
+        		if (!GetShouldStopFlag() && !unzipFailed) {
         			Cleanup(filepathRenamed);
         		}
         		
@@ -243,7 +249,7 @@ public class DownloadUnzipService extends Service {
         // Create an intent to launch ourself
         Intent notificationIntent = new Intent(this, DownloadUnzipService.class);
         PendingIntent pendingIntent =
-                PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent.getService(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 
         
         Notification notification = new Notification.Builder(this, channelId)
@@ -325,6 +331,7 @@ public class DownloadUnzipService extends Service {
     
     private void Unzip(String filepath) {
     	setCurrentStatus("STARTING");
+    	unzipFailed = false;
 
     	try {
 			File file = new File(filepath);
@@ -341,6 +348,7 @@ public class DownloadUnzipService extends Service {
 						}
 						zipFile.extractAll(workdir);
 					} catch (ZipException e) {
+						unzipFailed = true;
 						e.printStackTrace();
 					}
 			});
@@ -374,7 +382,7 @@ public class DownloadUnzipService extends Service {
 			e.printStackTrace();
 		}
     	
-    	if (GetShouldStopFlag()) {
+    	if (GetShouldStopFlag() || unzipFailed) {
     		setCurrentStatus("CANCELED");
     	} else {
     		setCurrentStatus("FINISHED");
