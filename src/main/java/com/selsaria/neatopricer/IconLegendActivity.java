@@ -101,7 +101,7 @@ public class IconLegendActivity extends AppCompatActivity {
 
         @Override
         public int getItemViewType(int position) {
-            return position;
+            return 0;
         }
 
         @Override
