@@ -61,7 +61,9 @@ public class ItemDump implements Serializable {
 		}
 	}
 	
-	private class OfferDump {
+	private class OfferDump implements Serializable {
+		private static final long serialVersionUID = 1L;
+		
 		String condition;
 		boolean isFbm;
 		double priceLanded;
