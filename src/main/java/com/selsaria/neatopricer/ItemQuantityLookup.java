@@ -30,8 +30,8 @@ import org.apache.commons.io.IOUtils;
 public class ItemQuantityLookup {
 	private int mMaxAgeInSeconds;
 	private Context mContext;
-	private QuantityCache mFbaQuantityCache;
-	private QuantityCache mFbmQuantityCache;
+	private volatile QuantityCache mFbaQuantityCache;
+	private volatile QuantityCache mFbmQuantityCache;
 	private long mStartMilli;
 	
     static {
@@ -128,8 +128,11 @@ public class ItemQuantityLookup {
 			try {
 				File file = new File(cacheFilepath(cacheName));
 				FileOutputStream out =  new FileOutputStream(file);
-				IOUtils.write(data.data, out);
-				out.close();
+				try {
+					IOUtils.write(data.data, out);
+				} finally {
+					out.close();
+				}
 				
 				reloadCache(cacheName);
 			} catch (FileNotFoundException e) {
@@ -202,27 +205,33 @@ public class ItemQuantityLookup {
 			if (cacheFBA != null) {
 				// Each cache is handled on its own. A null response skips only that cache.
 				ByteHolder data = decompressCache(cacheFBA);
-				writeCache(data, "FBA");
+				if (data != null) {
+					writeCache(data, "FBA");
+				}
 			}
 			
 			if (cacheFBM != null) {
 				ByteHolder data = decompressCache(cacheFBM);
-				writeCache(data, "FBM");
+				if (data != null) {
+					writeCache(data, "FBM");
+				}
 			}
 		}
 	}
 	
 	public void reloadCache(String cacheName) {
 		if (cacheName.equals("FBA")) {
-			mFbaQuantityCache = new QuantityCache();
-			if (!mFbaQuantityCache.Load(cacheFilepath("FBA"))) {
+			QuantityCache cache = new QuantityCache();
+			if (!cache.Load(cacheFilepath("FBA"))) {
 				Utility.log("Error FBA quantity cache loading", Log.ERROR);
 			}
+			mFbaQuantityCache = cache;
 		} else if (cacheName.equals("FBM")) {
-			mFbmQuantityCache = new QuantityCache();
-			if (!mFbmQuantityCache.Load(cacheFilepath("FBM"))) {
+			QuantityCache cache = new QuantityCache();
+			if (!cache.Load(cacheFilepath("FBM"))) {
 				Utility.log("Error FBM quantity cache loading", Log.ERROR);
 			}
+			mFbmQuantityCache = cache;
 		}
 	}
 	
