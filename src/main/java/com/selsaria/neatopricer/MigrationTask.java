@@ -190,7 +190,8 @@ class MigrationTask extends AsyncTask<Void, Void, Void> {
                     return name.endsWith(".category");
                 }
             });
-            for(File file : deviceFiles) file.delete();
+            if (deviceFiles != null)
+                for(File file : deviceFiles) file.delete();
 
         }
 
