@@ -19,6 +19,9 @@ public class PostStartupActivity extends AppCompatActivity {
      */
     private boolean mShowedIconLegend = false;
 
+    /** The notice dialog, once shown; it stays up until OK is pressed. */
+    private AlertDialog mNoticeDialog;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must come before setContentView, or the window feature request is rejected.
@@ -45,6 +48,8 @@ public class PostStartupActivity extends AppCompatActivity {
 
             Intent iconLegend = new Intent(this, IconLegendActivity.class);
             this.startActivity(iconLegend);
+        } else if (mNoticeDialog != null) {
+            // The notice is already showing; OK moves on to the price screen.
         } else if (mShowedIconLegend) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage("You can view the icon legend and version history anytime by going to Settings > About.");
@@ -56,7 +61,7 @@ public class PostStartupActivity extends AppCompatActivity {
             });
             // Without cancel, OK is the only way on to the price screen.
             builder.setCancelable(false);
-            builder.show();
+            mNoticeDialog = builder.show();
         } else {
             moveToPriceActivity();
         }
