@@ -56,6 +56,8 @@ import com.thoughtworks.xstream.security.NoTypePermission;
 import com.thoughtworks.xstream.security.NullPermission;
 import com.thoughtworks.xstream.security.PrimitiveTypePermission;
 
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.math.BigDecimal;
 import java.util.Collection;
 
@@ -278,7 +280,12 @@ public class PriceActivity extends AppCompatActivity implements KeyboardView.OnK
 			try {
 				// On a first run the file does not exist. The exception is logged and the screen
 				// stays empty.
-				_currentAsinData = ((ItemDump)xstream.fromXML(openFileInput("_currentAsinData.xml"))).toItem();
+				FileInputStream in = openFileInput("_currentAsinData.xml");
+				try {
+					_currentAsinData = ((ItemDump)xstream.fromXML(in)).toItem();
+				} finally {
+					in.close();
+				}
 				setData(_currentAsinData);
 
 			} catch (Exception e) {
@@ -293,7 +300,12 @@ public class PriceActivity extends AppCompatActivity implements KeyboardView.OnK
 				
 				try {
 					ItemDump dump = new ItemDump(_currentAsinData);
-					xstream.toXML(dump, openFileOutput("_currentAsinData.xml", Context.MODE_PRIVATE));
+					FileOutputStream out = openFileOutput("_currentAsinData.xml", Context.MODE_PRIVATE);
+					try {
+						xstream.toXML(dump, out);
+					} finally {
+						out.close();
+					}
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
