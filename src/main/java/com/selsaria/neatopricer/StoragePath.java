@@ -57,6 +57,7 @@ public class StoragePath {
             if(!success) return null;
         }catch(IOException e){
             e.printStackTrace();
+            return null;
         }
         return outputFile;
     }
