@@ -40,6 +40,7 @@ import com.thoughtworks.xstream.XStream;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.URLEncoder;
 import java.text.NumberFormat;
@@ -219,7 +220,13 @@ public class TitleSearchActivity extends AppCompatActivity implements AdapterVie
 		
 		try {
 		
-			ArrayList<ItemDump> dump = (ArrayList<ItemDump>)xs.fromXML(openFileInput("currentSearchData-x1.xml"));
+			ArrayList<ItemDump> dump;
+			InputStream fin = openFileInput("currentSearchData-x1.xml");
+			try {
+				dump = (ArrayList<ItemDump>)xs.fromXML(fin);
+			} finally {
+				fin.close();
+			}
 		
 			mCurrentSearchResults = new ArrayList<Item>();
 			
@@ -248,7 +255,12 @@ public class TitleSearchActivity extends AppCompatActivity implements AdapterVie
 				for (int i=0 ; i < mCurrentSearchResults.size() ; i++){
 					dump.add(new ItemDump(mCurrentSearchResults.get(i)));
 				}
-				xs.toXML(dump, openFileOutput("currentSearchData-x1.xml", Context.MODE_PRIVATE));
+				OutputStream fout = openFileOutput("currentSearchData-x1.xml", Context.MODE_PRIVATE);
+				try {
+					xs.toXML(dump, fout);
+				} finally {
+					fout.close();
+				}
 
 			} catch (Exception xce) {
 				xce.printStackTrace();
@@ -437,6 +449,8 @@ public class TitleSearchActivity extends AppCompatActivity implements AdapterVie
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				httpClient.getConnectionManager().shutdown();
 			}
 
 			return newResult;
@@ -448,13 +462,16 @@ public class TitleSearchActivity extends AppCompatActivity implements AdapterVie
 		protected String getASCIIContentFromEntity(HttpEntity entity) throws IllegalStateException, IOException {
 			InputStream in = entity.getContent();
 			StringBuffer out = new StringBuffer();
-			int n = 1;
-			while (n>0) {
-				byte[] b = new byte[4096];
-				n =  in.read(b);
-				if (n>0)  out.append(new String(b, 0, n));
+			try {
+				int n = 1;
+				while (n>0) {
+					byte[] b = new byte[4096];
+					n =  in.read(b);
+					if (n>0)  out.append(new String(b, 0, n));
+				}
+			} finally {
+				in.close();
 			}
-			in.close();
 			return out.toString();
 		}
 
