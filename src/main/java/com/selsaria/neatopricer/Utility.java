@@ -155,7 +155,7 @@ public class Utility {
     public static Money parseMoney(String str)
     {
         // Strip anything that isn't a number or a decimal
-        String newStr= str.replaceAll("[^0123456789/.]", "");
+        String newStr= str.replaceAll("[^0123456789.]", "");
         Money money;
 
         try
@@ -166,7 +166,7 @@ public class Utility {
         catch (NumberFormatException e)
         {
             e.printStackTrace();
-            // Empty or unparsable text, such as a leftover '/', yields zero money.
+            // Empty or unparsable text yields zero money.
             money= Money.FromCents(0);
         }
         return money;
