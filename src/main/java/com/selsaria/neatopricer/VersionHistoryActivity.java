@@ -49,6 +49,11 @@ public class VersionHistoryActivity extends AppCompatActivity {
             }
         } catch (IOException e) {
             return null;
+        } finally {
+            try {
+                bufReader.close();
+            } catch (IOException ignored) {
+            }
         }
         return text.toString();
     }
