@@ -98,7 +98,7 @@ public class WelcomeActivity extends AppCompatActivity implements OnTaskComplete
 		{
 			requestInitialPermissions();
 		}
-		else if(Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU)
+		else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
 		{
 			requestBluetoothPermission();
 		}
