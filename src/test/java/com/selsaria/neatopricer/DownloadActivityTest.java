@@ -42,7 +42,7 @@ public class DownloadActivityTest {
         screen.findViewById(R.id.downloadButton).performClick();
         host.waitForDevice(() -> text(R.id.errorText).equals("Update finished."));
 
-        String date = new SimpleDateFormat("MM/dd/yyyy hh:mm").format(Date.from(Instant.parse("2026-11-30T00:00:00Z")));
+        String date = new SimpleDateFormat("MM/dd/yyyy hh:mm a").format(Date.from(Instant.parse("2026-11-30T00:00:00Z")));
         assertEquals("Date Generated: " + date + "\nType: usMWSLandedMedium\nMarketplace: us\nItem Count: 8", text(R.id.dbInfo));
         String[] files = new File(StoragePath.getDatabasePathCurrent(screen)).list();
         assertTrue(Arrays.toString(files), Arrays.stream(files).noneMatch(name -> name.contains(".zip")));

@@ -56,8 +56,8 @@ public class DatabaseInfo
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
 
-        // Now give me the mm/dd/yyyy hh:mm that the user is used to seeing
-        SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy hh:mm");
+        // Now give me the mm/dd/yyyy hh:mm AM/PM that the user is used to seeing
+        SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy hh:mm a");
 
         // Formatted in the device's default time zone. hh is the 12-hour clock.
         return formatter.format(calendar.getTime());
