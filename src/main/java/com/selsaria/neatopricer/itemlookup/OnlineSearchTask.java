@@ -14,6 +14,7 @@ import com.selsaria.neatopricer.Utility;
 import com.selsaria.neatopricer.database.DeviceIdentifier;
 import com.selsaria.neatopricer.livelookup.LiveLookupSearchResult;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.SocketTimeoutException;
@@ -159,24 +160,29 @@ public class OnlineSearchTask extends AsyncTask<String, Void, LiveLookupSearchRe
 			liveLookupSearchResult.error = "Live Lookup error: " + e.getMessage();
 			e.printStackTrace();
 		}
+		finally {
+			httpClient.getConnectionManager().shutdown();
+		}
 		return liveLookupSearchResult;
 	}
 
 	protected String getASCIIContentFromEntity(HttpEntity entity) throws IllegalStateException, IOException {
 		InputStream in = entity.getContent();
 		
-		StringBuffer out = new StringBuffer();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		// n starts at 1 only to enter the loop. read returns -1 at end of stream, which stops it.
-		// Bytes are decoded with the platform default charset, one 4096-byte chunk at a time.
+		// Bytes are read in 4096-byte chunks, then decoded together with the platform default charset.
 		int n = 1;
-		while (n>0) {
-			byte[] b = new byte[4096];
-			n =  in.read(b);
-			if (n>0) out.append(new String(b, 0, n));
+		try {
+			while (n>0) {
+				byte[] b = new byte[4096];
+				n =  in.read(b);
+				if (n>0) out.write(b, 0, n);
+			}
+		} finally {
+			in.close();
 		}
-		
-		in.close();
-		return out.toString();
+		return new String(out.toByteArray());
 	}
 
 	@Override
