@@ -35,7 +35,7 @@ public class TriggerMigrationTask extends AsyncTask<Void, Void, Void> {
         HashMap<String, Catalog> table = new HashMap<String, Catalog>();
         table.put("Books", Catalog.Books);
         table.put("Music", Catalog.Music);
-        table.put("Classical", Catalog.MusicalInstruments);
+        table.put("Classical", Catalog.Music);
         table.put("Video", Catalog.Videos);
         table.put("DVD", Catalog.DVD);
         table.put("CE", Catalog.Electronics);
