@@ -135,7 +135,7 @@ public class AddAudioEventActivity extends AppCompatActivity implements AdapterV
 
         @Override
         public void unregisterDataSetObserver(DataSetObserver dataSetObserver) {
-
+            observers.remove(dataSetObserver);
         }
 
         public void notifyDataSetChanged() {
@@ -193,7 +193,7 @@ public class AddAudioEventActivity extends AppCompatActivity implements AdapterV
 
         @Override
         public int getItemViewType(int i) {
-            return i;
+            return 0;
         }
 
         @Override
