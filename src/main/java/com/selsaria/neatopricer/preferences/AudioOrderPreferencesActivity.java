@@ -229,7 +229,7 @@ public class AudioOrderPreferencesActivity extends AppCompatActivity implements 
 
         @Override
         public int getItemViewType(int position) {
-            return position;
+            return 0;
         }
 
         @Override
