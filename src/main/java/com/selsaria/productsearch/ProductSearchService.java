@@ -68,7 +68,7 @@ public class ProductSearchService {
 	}
 	/**
 	 * The transport type follows the URL scheme; any scheme other than https gets the plain HTTP
-	 * transport with the full URL string. A URL that fails to parse gives null.
+	 * transport with the full URL string. A URL that fails to parse throws IllegalArgumentException.
 	 */
 	protected Transport createTransport() 
 	{
@@ -87,7 +87,7 @@ public class ProductSearchService {
 		}
 		catch (URISyntaxException exception)
 		{
-			return null;
+			throw new IllegalArgumentException(exception);
 		}
 	}
 	
