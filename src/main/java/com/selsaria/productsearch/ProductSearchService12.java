@@ -85,7 +85,7 @@ public class ProductSearchService12 {
 				return new AdvancedHttpTransportSE(url, timeOut);
 			}
 		} catch (URISyntaxException e) {
-			return null;
+			throw new IllegalArgumentException(e);
 		}
 	}
 
