@@ -319,7 +319,7 @@ public class TitleSearchActivity extends AppCompatActivity implements AdapterVie
 		}
 		@Override
 		public int getItemViewType(int position) {
-			return position;
+			return 0;
 		}
 		@Override
 		public View getView(int position, View convertView,	ViewGroup parent) {

@@ -199,7 +199,7 @@ public class TriggerCatalogActivity extends AppCompatActivity implements Adapter
 
         @Override
         public int getItemViewType(int position) {
-            return position;
+            return 0;
         }
 
         @Override

@@ -194,7 +194,7 @@ public class TriggersActivity extends AppCompatActivity implements AdapterView.O
         }
         @Override
         public int getItemViewType(int position) {
-            return position;
+            return 0;
         }
         @Override
         public int getViewTypeCount() {

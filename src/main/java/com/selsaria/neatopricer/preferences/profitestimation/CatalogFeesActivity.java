@@ -200,7 +200,7 @@ public class CatalogFeesActivity
         @Override
         public int getItemViewType(int position)
         {
-            return position;
+            return 0;
         }
 
         @Override
