@@ -38,6 +38,7 @@ import com.selsaria.neatopricer.livelookup.LiveLookupSearchResult;
 import com.selsaria.neatopricer.livelookup.Product;
 import com.thoughtworks.xstream.XStream;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -457,22 +458,23 @@ public class TitleSearchActivity extends AppCompatActivity implements AdapterVie
 		}
 		
 		/**
-		 * Reads the whole body in 4096-byte chunks until read returns -1 at end of stream.
+		 * Reads the whole body in 4096-byte chunks until read returns -1 at end of stream, then decodes
+		 * it at once, so a character split between two chunks stays whole.
 		 */
 		protected String getASCIIContentFromEntity(HttpEntity entity) throws IllegalStateException, IOException {
 			InputStream in = entity.getContent();
-			StringBuffer out = new StringBuffer();
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			try {
 				int n = 1;
 				while (n>0) {
 					byte[] b = new byte[4096];
 					n =  in.read(b);
-					if (n>0)  out.append(new String(b, 0, n));
+					if (n>0)  out.write(b, 0, n);
 				}
 			} finally {
 				in.close();
 			}
-			return out.toString();
+			return new String(out.toByteArray());
 		}
 
 		@Override
