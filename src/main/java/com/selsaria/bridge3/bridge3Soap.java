@@ -92,8 +92,7 @@ public class bridge3Soap
 		}
 		catch (URISyntaxException e)
 		{
-			// A malformed URL gives no transport. The caller receives null here, not an exception.
-			return null;
+			throw new IllegalArgumentException(e);
 		}
 	}
 		

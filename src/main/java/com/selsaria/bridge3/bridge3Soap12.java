@@ -91,9 +91,8 @@ public class bridge3Soap12 {
             }
 
         } catch (URISyntaxException e) {
-            // an invalid service URL yields no transport
+            throw new IllegalArgumentException(e);
         }
-        return null;
     }
     protected ExtendedSoapSerializationEnvelope createEnvelope() {
         // VER12 keeps requests on SOAP 1.2, matching the class name. Every operation gets a new
