@@ -278,22 +278,22 @@ public class DownloadUnzipService extends Service {
      */
     private void Cleanup(String partialFilepath) {
     	File file = new File(partialFilepath);
-    	String[] splited = file.getName().split("\\.");
+    	String[] nameParts = file.getName().split("\\.");
     	
     	long version = 0;
-    	if (splited.length == 5) {
+    	if (nameParts.length == 5) {
     		try {
-    			version = Long.parseLong(splited[2]);
+    			version = Long.parseLong(nameParts[2]);
     		} catch (Exception e) {}
     	}
 		
     	ProfitEstimatorSettings settings;
 		settings = new ProfitEstimatorSettings(StoragePath.profitEstimationSettingsPath(DownloadUnzipService.this));
-    	LocalAmazonDb torem = LocalAmazonDb.FindDatabase(file.getParent(), settings, Marketplace.Any, version);
+    	LocalAmazonDb installedDb = LocalAmazonDb.FindDatabase(file.getParent(), settings, Marketplace.Any, version);
     	// The ready file is written before the other databases are deleted, and the zip is removed
     	// last.
-    	torem.CreateReadyFile((new DeviceIdentifier(DownloadUnzipService.this)).getDeviceId());
-    	torem.DeleteOthersFromFile();
+    	installedDb.CreateReadyFile((new DeviceIdentifier(DownloadUnzipService.this)).getDeviceId());
+    	installedDb.DeleteOthersFromFile();
     	
     	file.delete();
     }

@@ -28,9 +28,9 @@ public class IconLegendActivity extends AppCompatActivity {
         public Drawable icon;
         public String description;
 
-        public Entry(int image, String desctiption) {
+        public Entry(int image, String description) {
             this.icon = getResources().getDrawable(image);
-            this.description = desctiption;
+            this.description = description;
         }
     }
 

@@ -24,7 +24,7 @@ public class ScanFOB {
     public final static String SM_BCAST_APP_STATE_QUERY = "com.restock.mobilelist.action.STATEQUERY";
 
     private SearchHandler _searchHandler;
-    private BroadcastReceiver _scanFobReciever;
+    private BroadcastReceiver _scanFobReceiver;
     private Activity _activity;
 
 
@@ -41,7 +41,7 @@ public class ScanFOB {
         scanner_ex_filter.addAction(ScanFOB.SM_BCAST_APP_STATE_QUERY);
         scanner_ex_filter.addAction(ScanFOB.SM_BCAST_FOCUS);
         scanner_ex_filter.addAction(ScanFOB.SM_BCAST_CONNECTION);
-        _scanFobReciever =  new BroadcastReceiver() {
+        _scanFobReceiver =  new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String action = intent.getAction();
@@ -69,9 +69,9 @@ public class ScanFOB {
             }
         };
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            _activity.registerReceiver(_scanFobReciever, scanner_ex_filter, Context.RECEIVER_EXPORTED);
+            _activity.registerReceiver(_scanFobReceiver, scanner_ex_filter, Context.RECEIVER_EXPORTED);
         } else { // before Android 13 no export flag is needed
-            _activity.registerReceiver(_scanFobReciever, scanner_ex_filter);
+            _activity.registerReceiver(_scanFobReceiver, scanner_ex_filter);
         }
 
         Intent intent = new Intent(ScanFOB.SM_BCAST_REGISTER);
@@ -79,7 +79,7 @@ public class ScanFOB {
     }
 
     public void unregisterReceiver(){
-        _activity.unregisterReceiver(_scanFobReciever);
+        _activity.unregisterReceiver(_scanFobReceiver);
     }
 
     public interface SearchHandler{

@@ -33,7 +33,7 @@ public class ImageSearchTask extends AsyncTask<String, Void, Bitmap> {
         // Only params[0] is used, and it goes into the URL path without encoding.
         String imageURL = "http://ec2.images-amazon.com/images/P/" + params[0] + ".01.TZZZZZZZ.jpg";
 
-        return download_Image(imageURL);
+        return downloadImage(imageURL);
     }    
 
     @Override
@@ -49,7 +49,7 @@ public class ImageSearchTask extends AsyncTask<String, Void, Bitmap> {
     /**
      * Downloading Images in Background Thread
      * **/
-    private Bitmap download_Image(String url) {
+    private Bitmap downloadImage(String url) {
         // Stays null when the connection fails or the stream cannot be decoded. onPostExecute
         // treats null as nothing to show.
         Bitmap bm = null;

@@ -34,24 +34,24 @@ public class AudioOrderPreferencesActivity extends AppCompatActivity implements 
         Utility.loadLibraries();
     }
 
-    protected AudioOrder mAdioOrder;
+    protected AudioOrder mAudioOrder;
 
     /**
      * Re-reads the order file and attaches a new adapter. It runs after every change so the list
-     * always matches the file. It also sets mAdioOrder, which the adapter needs before getCount is
+     * always matches the file. It also sets mAudioOrder, which the adapter needs before getCount is
      * called.
      */
     private void loadList() {
-        mAdioOrder = new AudioOrder();
-        mAdioOrder.load(StoragePath.audioOrderPath(this));
+        mAudioOrder = new AudioOrder();
+        mAudioOrder.load(StoragePath.audioOrderPath(this));
 
         AudioEventAdapter audioEventAdapter = new AudioEventAdapter(this);
-        ListView auidoEventListView = (ListView) findViewById(R.id.list_audio_order);
-        auidoEventListView.setOnItemClickListener(this);
-        auidoEventListView.setAdapter(audioEventAdapter);
+        ListView audioEventListView = (ListView) findViewById(R.id.list_audio_order);
+        audioEventListView.setOnItemClickListener(this);
+        audioEventListView.setAdapter(audioEventAdapter);
 
         // The long-press menu supplies Move Up, Move Down and Delete for the row at that position.
-        registerForContextMenu(auidoEventListView);
+        registerForContextMenu(audioEventListView);
     }
 
     @Override
@@ -97,29 +97,29 @@ public class AudioOrderPreferencesActivity extends AppCompatActivity implements 
         int index = info.position;
 
         // A null check covers a menu click that arrives before loadList has set the field.
-        if (null == mAdioOrder) {
-            mAdioOrder = new AudioOrder();
+        if (null == mAudioOrder) {
+            mAudioOrder = new AudioOrder();
         }
 
-        mAdioOrder.load(StoragePath.audioOrderPath(this));
+        mAudioOrder.load(StoragePath.audioOrderPath(this));
 
         if (item.getTitle().equals("Move Up")) {
-            mAdioOrder.moveUp(index);
+            mAudioOrder.moveUp(index);
         }
         else if (item.getTitle().equals("Move Down"))
         {
-            mAdioOrder.moveDown(index);
+            mAudioOrder.moveDown(index);
         }
         else if (item.getTitle().equals("Delete"))
         {
-            mAdioOrder.remove(index);
+            mAudioOrder.remove(index);
         }
 
-        mAdioOrder.count();
+        mAudioOrder.count();
 
         // Changes are kept only once written to disk. loadList then rebuilds the list from that
         // file.
-        mAdioOrder.write(StoragePath.audioOrderPath(this));
+        mAudioOrder.write(StoragePath.audioOrderPath(this));
 
         loadList();
 
@@ -159,7 +159,7 @@ public class AudioOrderPreferencesActivity extends AppCompatActivity implements 
     }
 
     /**
-     * Adapter that reads straight from mAdioOrder on each call, so it reflects whatever that
+     * Adapter that reads straight from mAudioOrder on each call, so it reflects whatever that
      * object holds, not a copy.
      */
     private class AudioEventAdapter implements ListAdapter {
@@ -185,12 +185,12 @@ public class AudioOrderPreferencesActivity extends AppCompatActivity implements 
 
         @Override
         public int getCount() {
-            return mAdioOrder.count();
+            return mAudioOrder.count();
         }
 
         @Override
         public String getItem(int i) {
-            return mAdioOrder.nameForIndex(i);
+            return mAudioOrder.nameForIndex(i);
         }
 
         @Override
@@ -222,7 +222,7 @@ public class AudioOrderPreferencesActivity extends AppCompatActivity implements 
                 holder = (AudioEventHolder)rowView.getTag();
             }
 
-            holder.titleText.setText(mAdioOrder.nameForIndex(index));
+            holder.titleText.setText(mAudioOrder.nameForIndex(index));
 
             return rowView;
         }
@@ -241,7 +241,7 @@ public class AudioOrderPreferencesActivity extends AppCompatActivity implements 
         public boolean isEmpty() {
             // Reports empty both when the order has not been loaded yet and when it holds no
             // events.
-            return (null == mAdioOrder || mAdioOrder.count() == 0);
+            return (null == mAudioOrder || mAudioOrder.count() == 0);
         }
 
         @Override

@@ -20,7 +20,7 @@ public class FbaPreferencesActivity extends BaseSettingsActivity
     MyListPreference _preferenceFbaOffer;
     MyEditTextPreference _preferencePickAndPack;
     MyEditTextPreference _preferenceWeightHandling;
-    MyEditTextPreference _preference30DayStorgate;
+    MyEditTextPreference _preference30DayStorage;
     MyEditTextPreference _preferenceInboundShipping;
 
     ProfitEstimatorSettings _profitEstimatorSettings;
@@ -51,9 +51,9 @@ public class FbaPreferencesActivity extends BaseSettingsActivity
         _preferenceWeightHandling.setText(fees.fbaFees().getWeightBasedFee().ToString(Appstate.marketplace(this)));
         this.setCurrencyEditor(_preferenceWeightHandling);
 
-        _preference30DayStorgate = (MyEditTextPreference)getPreferenceScreen().findPreference("fba_30DayStorage");
-        _preference30DayStorgate.setText(fees.fbaFees().get_30DayStorage().ToString(Appstate.marketplace(this)));
-        this.setCurrencyEditor(_preference30DayStorgate);
+        _preference30DayStorage = (MyEditTextPreference)getPreferenceScreen().findPreference("fba_30DayStorage");
+        _preference30DayStorage.setText(fees.fbaFees().get_30DayStorage().ToString(Appstate.marketplace(this)));
+        this.setCurrencyEditor(_preference30DayStorage);
 
         _preferenceInboundShipping = (MyEditTextPreference) getPreferenceScreen().findPreference("fba_inboundShipping");
         _preferenceInboundShipping.setText(fees.fbaFees().getInboundShipping().ToString(Appstate.marketplace(this)));
@@ -81,7 +81,7 @@ public class FbaPreferencesActivity extends BaseSettingsActivity
         fbaFees.setOfferIndex(Integer.parseInt(_preferenceFbaOffer.getValue().replace("FBA ", ""))-1);
         fbaFees.setPickAndPack(Utility.parseMoney(_preferencePickAndPack.getText()));
         fbaFees.setWeightBasedFee(Utility.parseMoney(_preferenceWeightHandling.getText()));
-        fbaFees.set_30DayStorage(Utility.parseMoney(_preference30DayStorgate.getText()));
+        fbaFees.set_30DayStorage(Utility.parseMoney(_preference30DayStorage.getText()));
         fbaFees.setInboundShipping(Utility.parseMoney(_preferenceInboundShipping.getText()));
 
         _profitEstimatorSettings.amazonFees(Appstate.marketplace(this)).fbaFees().getOfferIndex();
