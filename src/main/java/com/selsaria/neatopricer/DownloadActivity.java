@@ -112,37 +112,37 @@ public class DownloadActivity extends AppCompatActivity
 		resetUi("");
 		resetUnzipService();
 		this.downloadButton.setOnClickListener((v) -> StartDownload());
-		this.startDownloadUIUpdateThread();
+		this.startStatusPolling();
 	}
-	private boolean isDownloadUiUpdateThreadRunning = false;
-	private void cancelDownloadUIUpdateThread()
+	private boolean isStatusPolling = false;
+	private void stopStatusPolling()
 	{
-		this.isDownloadUiUpdateThreadRunning = false;
-		this.updateDownloadStatusHandler.removeCallbacks(this.mUpdateTimeTask);
+		this.isStatusPolling = false;
+		this.updateDownloadStatusHandler.removeCallbacks(this.pollStatusTask);
 	}
 	/**
 	 * Cancels first so that only one polling chain is ever posted. The first tick comes after 100
 	 * ms, later ticks every 1000 ms.
 	 */
-	private void startDownloadUIUpdateThread()
+	private void startStatusPolling()
 	{
-		this.cancelDownloadUIUpdateThread();
-		this.isDownloadUiUpdateThreadRunning = true;
-		this.updateDownloadStatusHandler.postDelayed(this.mUpdateTimeTask, 100);
+		this.stopStatusPolling();
+		this.isStatusPolling = true;
+		this.updateDownloadStatusHandler.postDelayed(this.pollStatusTask, 100);
 	}
 	private final Handler updateDownloadStatusHandler = new Handler();
-	private final Runnable mUpdateTimeTask = new Runnable()
+	private final Runnable pollStatusTask = new Runnable()
 	{
 		// The flag is checked again after UpdateDownloadUI because that call can reach resetUi,
 		// which stops polling. Without the second check the task would re-post itself after being
 		// stopped.
 		public void run()
 		{
-			if (isDownloadUiUpdateThreadRunning)
+			if (isStatusPolling)
 			{
 				UpdateDownloadUI();
 			}
-			if (isDownloadUiUpdateThreadRunning)
+			if (isStatusPolling)
 			{
 				updateDownloadStatusHandler.postDelayed(this, 1000);
 			}
@@ -216,7 +216,7 @@ public class DownloadActivity extends AppCompatActivity
 	protected void onDestroy()
 	{
 		super.onDestroy();
-		this.cancelDownloadUIUpdateThread();
+		this.stopStatusPolling();
 		if(this.serviceConnection != null)
 		{
 			unbindService(this.serviceConnection);
@@ -587,7 +587,7 @@ public class DownloadActivity extends AppCompatActivity
 	private void StartDownload()
 	{
 		this.statusText.setText("");
-		this.cancelDownloadUIUpdateThread();
+		this.stopStatusPolling();
 		// Rebinds when there is no service or it still holds a status from an earlier run.
 		if(this.unzipService == null || this.unzipService.getCurrentStatus() != null)
 		{
@@ -617,7 +617,7 @@ public class DownloadActivity extends AppCompatActivity
      	   	{
      	   		DownloadActivity.this.cancelDownload();
      	   	});
-     	   	popup.setNegativeButton("No", (DialogInterface dialog, int which) -> DownloadActivity.this.startDownloadUIUpdateThread());
+     	   	popup.setNegativeButton("No", (DialogInterface dialog, int which) -> DownloadActivity.this.startStatusPolling());
      	   	popup.create().show();
      	   	return;
 		}
@@ -630,7 +630,7 @@ public class DownloadActivity extends AppCompatActivity
      	   		this.unzipService.StopRunning();
      	   		resetUi("");
      	   	});
-     	   	popup.setNegativeButton("No", (DialogInterface dialog, int which) -> DownloadActivity.this.startDownloadUIUpdateThread());
+     	   	popup.setNegativeButton("No", (DialogInterface dialog, int which) -> DownloadActivity.this.startStatusPolling());
      	   	popup.create().show();
      	   	return;
 		}
@@ -643,7 +643,7 @@ public class DownloadActivity extends AppCompatActivity
 		}});
 		downloadTask = new DownloadTask(this);
 		downloadTask.execute((Void) null);
-		this.startDownloadUIUpdateThread();
+		this.startStatusPolling();
 	}
 	/**
 	 * Removes the download from DownloadManager and forgets its id.
@@ -688,7 +688,7 @@ public class DownloadActivity extends AppCompatActivity
  		downloadProgressBar.setProgress(0);
  		downloadStatus.setText("");
 		statusText.setText(status);
-		this.cancelDownloadUIUpdateThread();
+		this.stopStatusPolling();
 		startTime = 0;
 		refreshDatabaseInfo();
  	}

@@ -85,14 +85,14 @@ public class ItemQuantityLookup {
 	}
 	
 	/**
-	 * Any marketplace other than "FBA" or "FBM", and any cache not yet loaded, gives a quantity of
+	 * Any channel other than "FBA" or "FBM", and any cache not yet loaded, gives a quantity of
 	 * 0.
 	 */
-	public int findQuantity(String marketplace, String identifier) {
-		if (marketplace.equals("FBA") && mFbaQuantityCache != null) {
+	public int findQuantity(String channel, String identifier) {
+		if (channel.equals("FBA") && mFbaQuantityCache != null) {
 			return mFbaQuantityCache.GetQuantity(identifier);
 		}
-		if (marketplace.equals("FBM") && mFbmQuantityCache != null) {
+		if (channel.equals("FBM") && mFbmQuantityCache != null) {
 			return mFbmQuantityCache.GetQuantity(identifier);
 		}
 		return 0;

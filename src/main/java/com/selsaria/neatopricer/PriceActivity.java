@@ -598,10 +598,10 @@ public class PriceActivity extends AppCompatActivity implements KeyboardView.OnK
 			}
 
 			@Override
-			public LiveLookupSearchResult savedLiveLookupSearchResult(String barcode) {
+			public LiveLookupSearchResult parseLiveLookupSearchResult(String xml) {
 				// Parses the given string as LiveLookup XML with the permission-restricted
 				// _xstream configured in onCreate.
-				return (LiveLookupSearchResult) _xstream.fromXML(barcode);
+				return (LiveLookupSearchResult) _xstream.fromXML(xml);
 			}
 		};
 	}

@@ -259,7 +259,7 @@ public class PriceActivityViews
 				item.GetCatalog()));
 		
 
-		Drawable catalog_image = Utility.getCatalogImageID(
+		Drawable catalog_image = Utility.getCatalogImage(
 				CatalogHelper.nameFromCatalog(item.GetCatalog()), _parent );
 		
 		if (catalog_image != null)

@@ -440,7 +440,7 @@ public class TitleSearchActivity extends AppCompatActivity implements AdapterVie
 			try {
 				HttpResponse response = httpClient.execute(httpGet, localContext);
 				HttpEntity entity = response.getEntity();
-				String xml = getASCIIContentFromEntity(entity);
+				String xml = getTextFromEntity(entity);
 
 				LiveLookupSearchResult result = (LiveLookupSearchResult) mXstream.fromXML(xml);
 
@@ -461,7 +461,7 @@ public class TitleSearchActivity extends AppCompatActivity implements AdapterVie
 		 * Reads the whole body in 4096-byte chunks until read returns -1 at end of stream, then decodes
 		 * it at once, so a character split between two chunks stays whole.
 		 */
-		protected String getASCIIContentFromEntity(HttpEntity entity) throws IllegalStateException, IOException {
+		protected String getTextFromEntity(HttpEntity entity) throws IllegalStateException, IOException {
 			InputStream in = entity.getContent();
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			try {

@@ -35,7 +35,7 @@ public class TriggerActivity extends PreferenceActivity {
 	}
 
 	private int triggerID;
-	private Catalog mCatalogCode;
+	private Catalog mCatalog;
 
 	private MyEditTextPreference pricePreference;
 	private MyListPreference priceTypePreference;
@@ -125,7 +125,7 @@ public class TriggerActivity extends PreferenceActivity {
 
 			Intent intent = getIntent();
 			triggerID = intent.getIntExtra("TRIGGER_ID", R.drawable.ic_launcher);
-			mCatalogCode = Catalog.swigToEnum(intent.getIntExtra("CATALOG_INDEX", 0));
+			mCatalog = Catalog.swigToEnum(intent.getIntExtra("CATALOG_INDEX", 0));
 			
 			mTriggerManager = new TriggerManager();
 			mTriggerManager.Load(StoragePath.getTriggersFilepath(this));
@@ -137,7 +137,7 @@ public class TriggerActivity extends PreferenceActivity {
 			} else {
 				// An index outside the catalog's list throws. The catch below shows the message
 				// and closes the screen.
-				trigger = mTriggerManager.GetTriggerVector(mCatalogCode).get(triggerID);
+				trigger = mTriggerManager.GetTriggerVector(mCatalog).get(triggerID);
 				titleBar.setTitle("Edit Trigger");
 			}
 
@@ -184,9 +184,9 @@ public class TriggerActivity extends PreferenceActivity {
 			} else {
 				// An existing trigger is changed in place inside mTriggerManager, which is why
 				// only new triggers need AddTrigger.
-				trigger = mTriggerManager.GetTriggerVector(mCatalogCode).get(triggerID);
+				trigger = mTriggerManager.GetTriggerVector(mCatalog).get(triggerID);
 			}
-			trigger.SetCatalog(mCatalogCode);
+			trigger.SetCatalog(mCatalog);
 			trigger.SetIsEnabled(enabledPreference.isChecked());
 			// List entries, the display labels, are stored rather than list values. Landed versus
 			// Listed is decided by whether the label contains "Landed".
@@ -201,7 +201,7 @@ public class TriggerActivity extends PreferenceActivity {
 			trigger.SetMessage(messagePreference.getText());
 			trigger.SetOnNoResultsAccept(onNoResultsPreference.isChecked());
 
-			if (triggerID == -1) mTriggerManager.AddTrigger(mCatalogCode, trigger);
+			if (triggerID == -1) mTriggerManager.AddTrigger(mCatalog, trigger);
 			mTriggerManager.Save(StoragePath.getTriggersFilepath(this));
 			Toast.makeText(this, "Trigger Saved", Toast.LENGTH_SHORT).show();
 
@@ -216,7 +216,7 @@ public class TriggerActivity extends PreferenceActivity {
 		// A new trigger was never stored, so there is nothing to remove.
 		if (triggerID != -1){
 			try{
-				mTriggerManager.RemoveTrigger(mCatalogCode, triggerID);
+				mTriggerManager.RemoveTrigger(mCatalog, triggerID);
 				mTriggerManager.Save(StoragePath.getTriggersFilepath(this));
 				Toast.makeText(this, "Trigger Deleted", Toast.LENGTH_SHORT).show();
 			}catch (Exception e){

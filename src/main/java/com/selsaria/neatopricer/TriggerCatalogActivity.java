@@ -191,8 +191,8 @@ public class TriggerCatalogActivity extends AppCompatActivity implements Adapter
 
             // This is null when no drawable matches the name, which leaves the row without an
             // image.
-            Drawable imageID = Utility.getCatalogImageID(catalogName, mContext);
-            holder.imageView.setImageDrawable(imageID);
+            Drawable catalogImage = Utility.getCatalogImage(catalogName, mContext);
+            holder.imageView.setImageDrawable(catalogImage);
 
             return convertView;
         }

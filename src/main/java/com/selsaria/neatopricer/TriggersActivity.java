@@ -33,7 +33,7 @@ import java.util.ArrayList;
  */
 public class TriggersActivity extends AppCompatActivity implements AdapterView.OnItemClickListener  {
     private TriggerManager mTriggerManager;
-    private Catalog mCatalogIndex;
+    private Catalog mCatalog;
     private TriggersAdapter adapter;
 
     static {
@@ -56,7 +56,7 @@ public class TriggersActivity extends AppCompatActivity implements AdapterView.O
             Intent intent = getIntent();
             // A missing extra falls back to catalog value 0.
             int index = intent.getIntExtra("CATALOG_INDEX", 0);
-            mCatalogIndex = Catalog.swigToEnum(index);
+            mCatalog = Catalog.swigToEnum(index);
 
             mTriggerManager = new TriggerManager();
             // This screen holds its own manager loaded from the file. Edits made in
@@ -66,8 +66,8 @@ public class TriggersActivity extends AppCompatActivity implements AdapterView.O
             ActionBar actionBar = getSupportActionBar();
             actionBar.setDisplayHomeAsUpEnabled(true);
             // The logo is null when no catalog drawable matches the name.
-            actionBar.setLogo(Utility.getCatalogImageID(CatalogHelper.nameFromCatalog(mCatalogIndex), this));
-            actionBar.setTitle(CatalogHelper.nameFromCatalog(mCatalogIndex));
+            actionBar.setLogo(Utility.getCatalogImage(CatalogHelper.nameFromCatalog(mCatalog), this));
+            actionBar.setTitle(CatalogHelper.nameFromCatalog(mCatalog));
 
             adapter = new TriggersAdapter(this);
 
@@ -90,7 +90,7 @@ public class TriggersActivity extends AppCompatActivity implements AdapterView.O
 
         } else if (id == R.id.add_menu) {
             Intent intent = new Intent(this, TriggerActivity.class);
-            intent.putExtra("CATALOG_INDEX", mCatalogIndex.swigValue());
+            intent.putExtra("CATALOG_INDEX", mCatalog.swigValue());
             // A TRIGGER_ID of -1 marks a new trigger. Otherwise it is the index in this catalog's
             // trigger vector.
             intent.putExtra("TRIGGER_ID", -1);
@@ -128,7 +128,7 @@ public class TriggersActivity extends AppCompatActivity implements AdapterView.O
         // The row position equals the trigger's index in the catalog vector, the same index
         // getView and getItem use.
         intent.putExtra("TRIGGER_ID", position);
-        intent.putExtra("CATALOG_INDEX", mCatalogIndex.swigValue());
+        intent.putExtra("CATALOG_INDEX", mCatalog.swigValue());
 
         startActivityForResult(intent, 0);
     }
@@ -175,14 +175,14 @@ public class TriggersActivity extends AppCompatActivity implements AdapterView.O
 
         @Override
         public int getCount() {
-            mTriggerManager.GetTriggerVector(mCatalogIndex).size();
+            mTriggerManager.GetTriggerVector(mCatalog).size();
             // The count is read from the current manager each time, so replacing mTriggerManager
             // changes it after the next notify.
-            return (int)mTriggerManager.GetTriggerVector(mCatalogIndex).size();
+            return (int)mTriggerManager.GetTriggerVector(mCatalog).size();
         }
         @Override
         public Trigger getItem(int position) {
-            return mTriggerManager.GetTriggerVector(mCatalogIndex).get(position);
+            return mTriggerManager.GetTriggerVector(mCatalog).get(position);
         }
         @Override
         public long getItemId(int position) {
@@ -220,7 +220,7 @@ public class TriggersActivity extends AppCompatActivity implements AdapterView.O
                 holder = (TriggerViewHolder) convertView.getTag();
             }
 
-            Trigger trigger= mTriggerManager.GetTriggerVector(mCatalogIndex).get(position);
+            Trigger trigger= mTriggerManager.GetTriggerVector(mCatalog).get(position);
 
             TextView priceText= holder.priceTextView;
             // The minimum price is formatted for the marketplace stored in app state.
@@ -244,7 +244,7 @@ public class TriggersActivity extends AppCompatActivity implements AdapterView.O
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     try {
-                        Trigger trigger= mTriggerManager.GetTriggerVector(mCatalogIndex).get((Integer)buttonView.getTag());
+                        Trigger trigger= mTriggerManager.GetTriggerVector(mCatalog).get((Integer)buttonView.getTag());
 
                         if (trigger != null)
                         {

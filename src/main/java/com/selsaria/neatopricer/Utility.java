@@ -117,7 +117,7 @@ public class Utility {
 
     //////////////////////////////////////////////////////////// Android
 
-    public static Drawable getCatalogImageID(String name, Context context)
+    public static Drawable getCatalogImage(String name, Context context)
     {
         String catalogBoxKey;
         // Example: "Video Games" becomes "catalog_video_games". Lowercasing uses the default

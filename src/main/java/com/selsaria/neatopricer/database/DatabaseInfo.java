@@ -34,13 +34,13 @@ public class DatabaseInfo
         else if(deviceStatus == LocalAmazonDb.Status.StatusNotRegistered)
             return "Database found but it's not registered";
 
-        StringBuilder StringBuilder = new StringBuilder(800);
-        StringBuilder.append("Date Generated: " + convertTimestampToDate(amazonDb.GetTimeStamp()));
-        StringBuilder.append("\nType: " + amazonDb.GetName());
-        StringBuilder.append("\nMarketplace: " + MarketplaceHelper.ToString(amazonDb.GetMarketplace()));
-        StringBuilder.append("\nItem Count: " + amazonDb.GetItemCount());
+        StringBuilder summary = new StringBuilder(800);
+        summary.append("Date Generated: " + convertTimestampToDate(amazonDb.GetTimeStamp()));
+        summary.append("\nType: " + amazonDb.GetName());
+        summary.append("\nMarketplace: " + MarketplaceHelper.ToString(amazonDb.GetMarketplace()));
+        summary.append("\nItem Count: " + amazonDb.GetItemCount());
 
-        return StringBuilder.toString();
+        return summary.toString();
     }
     /**
      * 621355968000000000 is the tick count up to 1970-01-01, and 10,000 ticks make one

@@ -51,7 +51,7 @@ public class OnlineSearchTask extends AsyncTask<String, Void, LiveLookupSearchRe
 
 	/**
 	 * The listener is optional. Without one, a no-op listener is created once and reused. Its
-	 * savedLiveLookupSearchResult returns null, so such a lookup always ends in onShouldTryData.
+	 * parseLiveLookupSearchResult returns null, so such a lookup always ends in onShouldTryData.
 	 */
 	public SearchTaskListener activeListener() {
 		if (mListener == null)
@@ -82,7 +82,7 @@ public class OnlineSearchTask extends AsyncTask<String, Void, LiveLookupSearchRe
 				public void onReturnedTitleSearch(LiveLookupSearchResult searchResults) { }
 
 				@Override
-				public LiveLookupSearchResult savedLiveLookupSearchResult(String content) {
+				public LiveLookupSearchResult parseLiveLookupSearchResult(String content) {
 					return null;
 				}
 			};
@@ -145,11 +145,11 @@ public class OnlineSearchTask extends AsyncTask<String, Void, LiveLookupSearchRe
 			HttpResponse getResponse = httpClient.execute(getRequest);
 			HttpEntity httpEntity = getResponse.getEntity();
 			
-			String src = getASCIIContentFromEntity(httpEntity);
+			String src = getTextFromEntity(httpEntity);
 
             // The listener parses the response text. A null return leads to onShouldTryData in
             // onPostExecute.
-            liveLookupSearchResult = activeListener().savedLiveLookupSearchResult(src);
+            liveLookupSearchResult = activeListener().parseLiveLookupSearchResult(src);
 		} 
 		catch (SocketTimeoutException se) {
 			liveLookupSearchResult = new LiveLookupSearchResult();
@@ -166,7 +166,7 @@ public class OnlineSearchTask extends AsyncTask<String, Void, LiveLookupSearchRe
 		return liveLookupSearchResult;
 	}
 
-	protected String getASCIIContentFromEntity(HttpEntity entity) throws IllegalStateException, IOException {
+	protected String getTextFromEntity(HttpEntity entity) throws IllegalStateException, IOException {
 		InputStream in = entity.getContent();
 		
 		ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -4,7 +4,7 @@ import com.selsaria.base.Item;
 import com.selsaria.neatopricer.livelookup.LiveLookupSearchResult;
 
 /**
- * Every callback runs on the UI thread except savedLiveLookupSearchResult, which is called from
+ * Every callback runs on the UI thread except parseLiveLookupSearchResult, which is called from
  * the background thread.
  */
 public interface SearchTaskListener {
@@ -17,5 +17,5 @@ public interface SearchTaskListener {
 	public void onReturnedItem(Item item);
 	public void onReturnedTitleSearch(LiveLookupSearchResult searchResults);
 
-    public LiveLookupSearchResult savedLiveLookupSearchResult(String content);
+    public LiveLookupSearchResult parseLiveLookupSearchResult(String content);
 }

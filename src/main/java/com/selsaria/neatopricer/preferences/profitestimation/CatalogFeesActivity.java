@@ -191,7 +191,7 @@ public class CatalogFeesActivity
 
             viewHolder.textView.setText(CatalogHelper.nameFromCatalog(Catalog.swigToEnum(position)));
             // The icon is looked up by the catalog's display name.
-            Drawable icon = Utility.getCatalogImageID(CatalogHelper.nameFromCatalog(Catalog.swigToEnum(position)), mContext);
+            Drawable icon = Utility.getCatalogImage(CatalogHelper.nameFromCatalog(Catalog.swigToEnum(position)), mContext);
             viewHolder.imageView.setImageDrawable(icon);
 
             return convertView;
