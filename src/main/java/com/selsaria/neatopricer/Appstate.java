@@ -284,8 +284,7 @@ public class Appstate {
         String timeoutAsString = sharedPreferences.getString("neatopricer_live_lookup_timeout", "10 seconds");
         timeoutAsString = timeoutAsString.replace(" seconds", "");
         timeoutAsString = timeoutAsString.replace(" second", "");
-        int timeoutLength = Integer.parseInt(timeoutAsString)*1000;
-        return timeoutLength;
+        return Integer.parseInt(timeoutAsString)*1000;
     }
     public static String username(Context context) {
         SharedPreferences sharedPreferences = sharedPreferences(context);

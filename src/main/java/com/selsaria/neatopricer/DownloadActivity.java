@@ -307,8 +307,7 @@ public class DownloadActivity extends AppCompatActivity
 	 							
 	            		 if(title.equals("Neato DB Update"))
 	            		 {
-	            			 long downloadId = c.getLong(c.getColumnIndex(DownloadManager.COLUMN_ID));
-	            			 return downloadId;
+	            			 return c.getLong(c.getColumnIndex(DownloadManager.COLUMN_ID));
 	            		 }
             		 }while(c.moveToNext());
             	 }

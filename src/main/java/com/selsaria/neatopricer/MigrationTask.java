@@ -76,7 +76,7 @@ class MigrationTask extends AsyncTask<Void, Void, Void> {
         // This check uses <=, unlike the others, so it also runs when the previous code equals the
         // threshold.
         if (mPreviousVersion <= 203010000) {
-            Appstate.putString(mContext, "neatopricer_product_image_download", "Only for live");
+            Appstate.putString(mContext, Appstate.KEY_SHOW_PRODUCT_IMAGES, "Only for live");
         }
 
         if (mPreviousVersion < 203070014) {

@@ -458,9 +458,7 @@ public class PriceActivity extends AppCompatActivity implements KeyboardView.OnK
 	 * the item already shown skips the lookup but re-runs triggers. A lookup method matching none
 	 * of the four values only updates _lastBarcodeScanned.
 	 */
-	public void PerformSearch(String barcode, Context savedContext) {
-		
-		Context context = savedContext;
+	public void PerformSearch(String barcode, Context context) {
 		
 		barcode = BarcodeFilter.filter(barcode);
 		
@@ -569,7 +567,7 @@ public class PriceActivity extends AppCompatActivity implements KeyboardView.OnK
 			public void onNotFound(String target) {
 				DoNotFound();
 				Toast.makeText(savedContext, "Error: " + target, Toast.LENGTH_SHORT).show();
-				Utility.log(target, 6);
+				Utility.log(target, Utility.ERROR);
 			}
 			
 			@Override
@@ -709,9 +707,7 @@ public class PriceActivity extends AppCompatActivity implements KeyboardView.OnK
 	 * A null item only hides the cost button. The previous _currentAsinData and displayed views
 	 * stay as they are.
 	 */
-	private void setData(Item item) {
-		
-			Item data = item;
+	private void setData(Item data) {
 		
 			if (data == null) {
                 if (_itemCostButton != null) {
@@ -742,7 +738,7 @@ public class PriceActivity extends AppCompatActivity implements KeyboardView.OnK
 			_triggerManager.Load(StoragePath.getTriggersFilepath(this));
 			_triggerResult = _triggerManager.EvaluateItem(data, Appstate.rejectDvdsOver2499(this), Appstate.priceDisplayType(this));
 
-			_views.setData(item, _triggerResult, _didLiveLookup);
+			_views.setData(data, _triggerResult, _didLiveLookup);
 			}
 			
 			// Returns focus to the search field whether or not an item was given, ready for the
@@ -1003,7 +999,7 @@ public class PriceActivity extends AppCompatActivity implements KeyboardView.OnK
 	public boolean onTouch(View view, MotionEvent event) {
 		// The title is identified by its tag, not its view id. The touch is not consumed.
 		if (view instanceof TextView && ((TextView) view).getTag().equals(R.id.title)) {
-			Utility.log("Loading Amazon page for product", 4);
+			Utility.log("Loading Amazon page for product", Utility.INFO);
 			viewItemInBrowser(_currentAsinData);
 		}
 		return false;

@@ -105,7 +105,7 @@ public class PriceActivityViews
 		_titleTextView.setTag(Integer.valueOf(R.id.title));
 		_titleTextView.setTextColor(Color.BLUE);
 
-		acceptRejectBar = (View) _parent.findViewById(R.id.acceptRejectBar);
+		acceptRejectBar = _parent.findViewById(R.id.acceptRejectBar);
 		acceptRejectMessageTextView = (TextView) _parent.findViewById(R.id.acceptRejectMessage);
 
 		productImage = (ImageView)_parent.findViewById(R.id.productImage);

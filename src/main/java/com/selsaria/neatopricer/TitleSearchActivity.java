@@ -125,7 +125,7 @@ public class TitleSearchActivity extends AppCompatActivity implements AdapterVie
 	public boolean onCreateOptionsMenu(Menu savedMenu) {
 
 		getMenuInflater().inflate(R.menu.menu_title_search, savedMenu);
-		final SearchView searchView = (SearchView) MenuItemCompat.getActionView((MenuItem) savedMenu.findItem(R.id.menu_title_search_item));
+		final SearchView searchView = (SearchView) MenuItemCompat.getActionView(savedMenu.findItem(R.id.menu_title_search_item));
 		searchView.setQueryHint("Search by Title, ISBN, UPC, EAN");
 		searchView.setFocusable(true);
 		searchView.setIconified(false);
@@ -140,7 +140,7 @@ public class TitleSearchActivity extends AppCompatActivity implements AdapterVie
 				if (mOnlineSearchTask == null) {
 					mOnlineSearchTask = new OnlineSearchTask(getBaseContext());
 					mOnlineSearchTask.execute(query, "title", "All");
-					MenuItemCompat.getActionView((MenuItem) savedMenu.findItem(R.id.menu_title_search_item)).clearFocus();
+					MenuItemCompat.getActionView(savedMenu.findItem(R.id.menu_title_search_item)).clearFocus();
 				}
 				return true;
 			}
@@ -326,7 +326,7 @@ public class TitleSearchActivity extends AppCompatActivity implements AdapterVie
 		public View getView(int position, View convertView,	ViewGroup parent) {
 			SearchResultViewHolder viewHolder;
 			if (convertView == null) {
-				convertView = (View) inflater.inflate(R.layout.table_title_search, null);
+				convertView = inflater.inflate(R.layout.table_title_search, null);
 				viewHolder = new SearchResultViewHolder();
 				viewHolder.titleTextView = (TextView) convertView.findViewById(R.id.item_title_search_title);
 				viewHolder.priceTextView = (TextView) convertView.findViewById(R.id.item_title_search_lowestPrice);

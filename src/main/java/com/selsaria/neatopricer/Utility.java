@@ -147,8 +147,7 @@ public class Utility {
     {
         // Two decimals with no percent sign and the default locale's separator, e.g. 12.5 gives
         // "12.50".
-        String str= String.format("%.02f", percent);
-        return str;
+        return String.format("%.02f", percent);
     }
 
 

@@ -58,15 +58,13 @@ public class DeviceIdentifier
 		{
 			// "35" plus thirteen digits, each the length of one Build field mod 10, so the result
 			// is always 15 characters. A brand of length 6, for example, adds the digit 6.
-			String myID="35"+Build.BOARD.length()%10+Build.BRAND.length()%10+
+			hardwareID="35"+Build.BOARD.length()%10+Build.BRAND.length()%10+
 			Build.CPU_ABI.length()%10+Build.DEVICE.length()%10+
 			Build.DISPLAY.length()%10+Build.HOST.length()%10+
 			Build.ID.length()%10+Build.MANUFACTURER.length()%10+
 			Build.MODEL.length()%10+Build.PRODUCT.length()%10+
 			Build.TAGS.length()%10+Build.TYPE.length()%10+
 			Build.USER.length()%10;
-
-			hardwareID = myID;
 		}
 		catch(Exception e)
 		{
