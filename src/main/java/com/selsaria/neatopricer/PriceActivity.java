@@ -104,7 +104,7 @@ public class PriceActivity extends AppCompatActivity implements KeyboardView.OnK
 	 * Carried across a configuration change through onRetainCustomNonConfigurationInstance, so the
 	 * shown item survives rotation without another lookup.
 	 */
-	private class MyStateSaver {
+	private class RetainedState {
 		public Item _asinData;
 		public int _noiseIndex;
 		public String _lastAsin;
@@ -160,7 +160,7 @@ public class PriceActivity extends AppCompatActivity implements KeyboardView.OnK
 
 		// Non-null only when this instance replaces one destroyed by a configuration change such
 		// as rotation. A cold start gets null and always shows the splash.
-		MyStateSaver stateSaver = (MyStateSaver)getLastCustomNonConfigurationInstance();
+		RetainedState stateSaver = (RetainedState)getLastCustomNonConfigurationInstance();
 		if (stateSaver != null) {
 			if (stateSaver._showSplashScreen) {
 				showSplashScreen();
@@ -834,16 +834,16 @@ public class PriceActivity extends AppCompatActivity implements KeyboardView.OnK
 
 	@Override
 	public Object onRetainCustomNonConfigurationInstance() {
-		MyStateSaver myObj = new MyStateSaver();
-		myObj._lastAsin = this._lastAsin;
-		myObj._asinData = _currentAsinData;
+		RetainedState state = new RetainedState();
+		state._lastAsin = this._lastAsin;
+		state._asinData = _currentAsinData;
 		// The dialog must be dismissed before this instance is torn down. The flag makes onCreate
 		// show it again in the new instance.
 		if (_splashDialog != null) { // got to cache it BEFORE super class destroys!
-			myObj._showSplashScreen = true;
+			state._showSplashScreen = true;
 			removeSplashScreen();
 		}
-		return myObj;
+		return state;
 	} 
 	
 	// Shows the splash screen over the full Activity

@@ -49,22 +49,22 @@ public class RegistrationTask extends AsyncTask<Void, Void, Boolean> {
         }
         try{
 
-            DeviceIdentifier deviceId =new DeviceIdentifier(context);
-            String didString = deviceId.getDeviceId();
-            String oldDid = Appstate.oldDeviceId(context);
-            if(oldDid != null){
+            DeviceIdentifier deviceIdentifier =new DeviceIdentifier(context);
+            String deviceId = deviceIdentifier.getDeviceId();
+            String oldDeviceId = Appstate.oldDeviceId(context);
+            if(oldDeviceId != null){
                 //If the device id changed, ask the server to remap the old id to the new one
                 //before registering, so it knows this is the same device as before.
-                if(!didString.equals(oldDid)){
-                    remapDeviceId(service, userToken, oldDid, didString);
+                if(!deviceId.equals(oldDeviceId)){
+                    remapDeviceId(service, userToken, oldDeviceId, deviceId);
                 }
             }
 
 
             DeviceInfo deviceInfo = new DeviceInfo(context);
-            RegisterDeviceResult result = service.RegisterDevice(userToken, didString,deviceInfo.type(), deviceInfo.os(), _deviceName, deviceInfo.softwareProduct(), deviceInfo.softwareVersion());
+            RegisterDeviceResult result = service.RegisterDevice(userToken, deviceId,deviceInfo.type(), deviceInfo.os(), _deviceName, deviceInfo.softwareProduct(), deviceInfo.softwareVersion());
             if (result.Code == Enums.RegisterDeviceResultCode.Success) {
-                String encryptedCreds = service.EncryptCredentials(username, password, didString,"", "", "");
+                String encryptedCreds = service.EncryptCredentials(username, password, deviceId,"", "", "");
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
                 prefs.edit().putString("username", username).putString("password", password).putString("deviceName", _deviceName).putString("encryptedCreds", encryptedCreds).commit();
                 Appstate.deviceName(context);
@@ -80,7 +80,7 @@ public class RegistrationTask extends AsyncTask<Void, Void, Boolean> {
         return true;
     }
 
-    private boolean remapDeviceId(bridge3Soap service, String userToken, String oldDid, String newDid)throws Exception{
+    private boolean remapDeviceId(bridge3Soap service, String userToken, String oldDeviceId, String newDeviceId)throws Exception{
         boolean isActive = true;
         try{
             isActive = service.IsUserAccountActive(userToken);
@@ -89,7 +89,7 @@ public class RegistrationTask extends AsyncTask<Void, Void, Boolean> {
             return false;
         }
         if(!isActive) return false;
-        service.RemapDeviceId(userToken, oldDid, newDid);
+        service.RemapDeviceId(userToken, oldDeviceId, newDeviceId);
         Appstate.writeOldDeviceId(context, null);
         return true;
     }

@@ -68,11 +68,11 @@ public class TitleSearchActivity extends AppCompatActivity implements AdapterVie
 	ListView mListView;
 	ProgressBar mProgressBar1;
 	/**
-	 * This instance is set up in onCreate to parse live lookup responses, and OnlineSearchTask
+	 * This instance is set up in onCreate to parse live lookup responses, and TitleSearchTask
 	 * then uses it on its background thread.
 	 */
 	XStream mXstream = new XStream();
-	OnlineSearchTask mOnlineSearchTask;
+	TitleSearchTask mTitleSearchTask;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -135,11 +135,11 @@ public class TitleSearchActivity extends AppCompatActivity implements AdapterVie
 			@Override
 			public boolean onQueryTextSubmit(String query) {
 				// Only one search runs at a time. Submits made while a task is in flight are
-				// ignored until onPostExecute clears mOnlineSearchTask. The arguments are the
+				// ignored until onPostExecute clears mTitleSearchTask. The arguments are the
 				// query, the search type and the category, and "All" is sent as &c=All.
-				if (mOnlineSearchTask == null) {
-					mOnlineSearchTask = new OnlineSearchTask(getBaseContext());
-					mOnlineSearchTask.execute(query, "title", "All");
+				if (mTitleSearchTask == null) {
+					mTitleSearchTask = new TitleSearchTask(getBaseContext());
+					mTitleSearchTask.execute(query, "title", "All");
 					MenuItemCompat.getActionView(savedMenu.findItem(R.id.menu_title_search_item)).clearFocus();
 				}
 				return true;
@@ -385,13 +385,13 @@ public class TitleSearchActivity extends AppCompatActivity implements AdapterVie
 	 * Takes three arguments: query, search type and category. The lookup runs off the UI thread,
 	 * and the results are applied in onPostExecute.
 	 */
-	public class OnlineSearchTask extends AsyncTask<String, Void, ArrayList<Item>> {
+	public class TitleSearchTask extends AsyncTask<String, Void, ArrayList<Item>> {
 
 		Context mContext;
 		String mSearchQuery;
 		String mSearchType;
 		
-		public OnlineSearchTask(Context context) {
+		public TitleSearchTask(Context context) {
 			mContext = context;
 		}
 
@@ -482,7 +482,7 @@ public class TitleSearchActivity extends AppCompatActivity implements AdapterVie
 			// Clearing the task reference lets the next search start. The adapter is replaced only
 			// for "title" searches. Other types store the results without showing them.
 			mCurrentSearchResults = result; 
-			mOnlineSearchTask = null;
+			mTitleSearchTask = null;
 			
 			if (result != null) {
 				if (!mSearchType.equals("barcode")) {

@@ -24,9 +24,9 @@ public class MwsKeyAccessFormActivity extends AppCompatActivity {
         getSupportActionBar().hide();
 
 
-        EditText sellerId = (EditText)findViewById(R.id.edit_text_seller_id);
+        EditText sellerIdEditText = (EditText)findViewById(R.id.edit_text_seller_id);
 
-        EditText authToken = (EditText)findViewById(R.id.edit_text_auth_token);
+        EditText authTokenEditText = (EditText)findViewById(R.id.edit_text_auth_token);
 
         final Context context = this;
 
@@ -35,39 +35,39 @@ public class MwsKeyAccessFormActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Check if mandatory fields are filled in, then submit to server
 
-                String sellerId_string = sellerId.getText().toString();
+                String sellerId = sellerIdEditText.getText().toString();
 
-                String authToken_string = authToken.getText().toString();
+                String authToken = authTokenEditText.getText().toString();
 
                 // Seller ID is checked first, so when both fields are empty only it gets the error
                 // and the focus.
-                if (sellerId_string.isEmpty()) {
-                    Utility.setErrorOnEditText("Seller ID is required", sellerId);
+                if (sellerId.isEmpty()) {
+                    Utility.setErrorOnEditText("Seller ID is required", sellerIdEditText);
 
-                    sellerId.requestFocus();
+                    sellerIdEditText.requestFocus();
 
                     return;
                 }
 
                 // Once a field passes, its error is cleared so a message from an earlier failed
                 // tap does not linger.
-                Utility.setErrorOnEditText(null, sellerId);
+                Utility.setErrorOnEditText(null, sellerIdEditText);
 
 
-                if (authToken_string.isEmpty()) {
-                    Utility.setErrorOnEditText("Auth token is required", authToken);
+                if (authToken.isEmpty()) {
+                    Utility.setErrorOnEditText("Auth token is required", authTokenEditText);
 
-                    authToken.requestFocus();
+                    authTokenEditText.requestFocus();
 
                     return;
                 }
 
-                Utility.setErrorOnEditText(null, authToken);
+                Utility.setErrorOnEditText(null, authTokenEditText);
 
 
                 // The key is sent in the background and the form closes at once without waiting. A
                 // failure only reaches printStackTrace, so the user sees no result.
-                Executors.newCachedThreadPool().submit(new SetClientMwsKeyTask(context, sellerId_string, authToken_string));
+                Executors.newCachedThreadPool().submit(new SetClientMwsKeyTask(context, sellerId, authToken));
 
 
                 finish();

@@ -39,12 +39,12 @@ public class AboutPreferencesActivity extends BaseSettingsActivity {
             version = "N/A";
         }
 
-        DeviceIdentifier deviceId = new DeviceIdentifier(this);
+        DeviceIdentifier deviceIdentifier = new DeviceIdentifier(this);
 
         // These keys must match the preference keys in activity_about_preferences, or
         // findPreference returns null.
         findPreference("neatopricer_version").setSummary(version);
-        findPreference("neatopricer_deviceID").setSummary(deviceId.getDeviceId());
+        findPreference("neatopricer_deviceID").setSummary(deviceIdentifier.getDeviceId());
         findPreference("deviceName").setSummary(Appstate.deviceName(this));
 
         Intent intent = new Intent(this, VersionHistoryActivity.class);
