@@ -117,7 +117,7 @@ public class ItemQuantityLookup {
 		
 		private void writeCache(ByteHolder data, String cacheName) {
 			if (data == null) {
-				data = new ByteHolder();
+				return;
 			}
 
 			printStamp("Writing");
@@ -205,16 +205,12 @@ public class ItemQuantityLookup {
 			if (cacheFBA != null) {
 				// Each cache is handled on its own. A null response skips only that cache.
 				ByteHolder data = decompressCache(cacheFBA);
-				if (data != null) {
-					writeCache(data, "FBA");
-				}
+				writeCache(data, "FBA");
 			}
 			
 			if (cacheFBM != null) {
 				ByteHolder data = decompressCache(cacheFBM);
-				if (data != null) {
-					writeCache(data, "FBM");
-				}
+				writeCache(data, "FBM");
 			}
 		}
 	}
