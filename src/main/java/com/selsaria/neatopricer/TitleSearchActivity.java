@@ -30,6 +30,7 @@ import com.selsaria.base.Marketplace;
 import com.selsaria.base.OfferList;
 import com.selsaria.neatopricer.database.BarcodeConverter;
 import com.selsaria.neatopricer.database.DeviceIdentifier;
+import com.selsaria.neatopricer.itemlookup.OnlineSearchTask;
 import com.selsaria.neatopricer.livelookup.Bucket;
 import com.selsaria.neatopricer.livelookup.BucketList;
 import com.selsaria.neatopricer.livelookup.BuyBox;
@@ -38,8 +39,6 @@ import com.selsaria.neatopricer.livelookup.LiveLookupSearchResult;
 import com.selsaria.neatopricer.livelookup.Product;
 import com.thoughtworks.xstream.XStream;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
@@ -440,7 +439,7 @@ public class TitleSearchActivity extends AppCompatActivity implements AdapterVie
 			try {
 				HttpResponse response = httpClient.execute(httpGet, localContext);
 				HttpEntity entity = response.getEntity();
-				String xml = getTextFromEntity(entity);
+				String xml = OnlineSearchTask.getTextFromEntity(entity);
 
 				LiveLookupSearchResult result = (LiveLookupSearchResult) mXstream.fromXML(xml);
 
@@ -457,26 +456,6 @@ public class TitleSearchActivity extends AppCompatActivity implements AdapterVie
 			return newResult;
 		}
 		
-		/**
-		 * Reads the whole body in 4096-byte chunks until read returns -1 at end of stream, then decodes
-		 * it at once, so a character split between two chunks stays whole.
-		 */
-		protected String getTextFromEntity(HttpEntity entity) throws IllegalStateException, IOException {
-			InputStream in = entity.getContent();
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			try {
-				int n = 1;
-				while (n>0) {
-					byte[] b = new byte[4096];
-					n =  in.read(b);
-					if (n>0)  out.write(b, 0, n);
-				}
-			} finally {
-				in.close();
-			}
-			return new String(out.toByteArray());
-		}
-
 		@Override
 		protected void onPostExecute(ArrayList<Item> result) {
 			// Clearing the task reference lets the next search start. The adapter is replaced only

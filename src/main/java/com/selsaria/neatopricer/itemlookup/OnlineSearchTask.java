@@ -166,7 +166,7 @@ public class OnlineSearchTask extends AsyncTask<String, Void, LiveLookupSearchRe
 		return liveLookupSearchResult;
 	}
 
-	protected String getTextFromEntity(HttpEntity entity) throws IllegalStateException, IOException {
+	public static String getTextFromEntity(HttpEntity entity) throws IllegalStateException, IOException {
 		InputStream in = entity.getContent();
 		
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
