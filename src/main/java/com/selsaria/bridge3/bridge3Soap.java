@@ -7751,8 +7751,8 @@ public class bridge3Soap
 
 	/**
 	 * Starts the task at once and returns it. Starting runs before the background work on the
-	 * thread that called this method, and Completed runs afterwards on the main thread. The shared
-	 * callback is dereferenced without a check, so it must be set before any Async method is used.
+	 * thread that called this method, and Completed runs afterwards on the main thread. Without a
+	 * callback the task still runs, and its outcome is not reported.
 	 */
 	protected <T> AsyncTask<Void,Void,OperationResult<T>> executeAsync(final Functions.IFunc<T> func)
 	{
@@ -7760,7 +7760,7 @@ public class bridge3Soap
 
 			@Override
 			protected void onPreExecute() {
-				callback.Starting();
+				if (callback != null) callback.Starting();
 			}
 
 			@Override
@@ -7780,7 +7780,7 @@ public class bridge3Soap
 
 			@Override
 			protected void onPostExecute(OperationResult<T> operationResult) {
-				callback.Completed(operationResult);
+				if (callback != null) callback.Completed(operationResult);
 			}
 		}.execute();
 	}

@@ -36,8 +36,8 @@ public class bridge3Soap12 {
      */
     String url="https://soap.vendor.example/2-5/main.asmx";
     /**
-     * Used with no null check in onPreExecute and onPostExecute, so it must be assigned before any
-     * ...Async method is called.
+     * Told of each ...Async call in onPreExecute and onPostExecute; left null, the call still runs
+     * and its outcome is not reported.
      */
     IServiceEvents callback;
 
@@ -7129,7 +7129,7 @@ public class bridge3Soap12 {
             protected void onPreExecute() {
                 // Runs on the UI thread before doInBackground, so Starting always comes before
                 // Completed for the same task.
-                callback.Starting();
+                if (callback != null) callback.Starting();
             }
 
             @Override
@@ -7151,7 +7151,7 @@ public class bridge3Soap12 {
             protected void onPostExecute(OperationResult<T> result) {
                 // Called on the UI thread with the same object doInBackground returned, whether it
                 // holds a result or an exception.
-                callback.Completed(result);
+                if (callback != null) callback.Completed(result);
             }
 
         };

@@ -379,6 +379,7 @@ public class DownloadUnzipService extends Service {
 			}
 			
 		} catch (ZipException e) {
+			unzipFailed = true;
 			e.printStackTrace();
 		}
     	

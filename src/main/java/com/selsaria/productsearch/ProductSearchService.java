@@ -608,7 +608,7 @@ public class ProductSearchService {
 	{
 		return new AsyncTask<Void, Void, OperationResult<T>>() {
 		protected void onPreExecute (){
-			callback.Starting();
+			if (callback != null) callback.Starting();
 		}
         @Override
 		protected OperationResult<T>  doInBackground(Void... params) {
@@ -628,7 +628,7 @@ public class ProductSearchService {
 
         @Override
 		protected void onPostExecute(OperationResult<T> operationResult) {
-			callback.Completed(operationResult);
+			if (callback != null) callback.Completed(operationResult);
         }
 		}.execute();
 	}

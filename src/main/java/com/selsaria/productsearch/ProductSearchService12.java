@@ -600,8 +600,8 @@ public class ProductSearchService12 {
 		return new AsyncTask<Void, Void, OperationResult<T>>() {
 			@Override
 			protected void onPreExecute() {
-				// Runs on the UI thread before the request; callback must be non-null.
-				callback.Starting();
+				// Runs on the UI thread before the request; a null callback is skipped.
+				if (callback != null) callback.Starting();
 			}
 
 			@Override
@@ -623,7 +623,7 @@ public class ProductSearchService12 {
 			@Override
 			protected void onPostExecute(OperationResult<T> result) {
 				// Runs on the UI thread with either a result or a stored exception.
-				callback.Completed(result);
+				if (callback != null) callback.Completed(result);
 			}
 		}.execute();
 	}

@@ -2,16 +2,20 @@ package com.selsaria.neatopricer.dialogs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.widget.EditText;
 
 import com.selsaria.neatopricer.AppHost;
 import com.selsaria.neatopricer.Appstate;
 import com.selsaria.neatopricer.R;
 import com.selsaria.neatopricer.preferences.MainPreferencesActivity;
+import com.selsaria.productsearch.OperationResult;
+import com.selsaria.productsearch.ProductSearchService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -114,5 +118,13 @@ public class MwsKeyAccessTest {
         assertEquals(null, ((EditText) form.findViewById(R.id.edit_text_seller_id)).getError());
         assertEquals("Auth token is required", ((EditText) form.findViewById(R.id.edit_text_auth_token)).getError().toString());
         assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void anAsyncKeyCallFromAServiceWithoutCallbackRunsToItsEnd() throws Exception {
+        AsyncTask<Void, Void, OperationResult<Void>> task = new ProductSearchService()
+                .SetClientMwsKeyAsync("nocallback", "CREDS", "", "A1SELLER", "amzn.token", "US");
+        host.waitFor(() -> task.getStatus() == AsyncTask.Status.FINISHED);
+        assertNull(task.get().Exception);
     }
 }
